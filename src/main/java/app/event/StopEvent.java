@@ -1,0 +1,8 @@
+/*
+ * Final Event subtype with no members, so only its class tells it apart.
+ */
+package app.event;
+
+import core.Event;
+
+public final class StopEvent extends Event {}

@@ -1,0 +1,45 @@
+/*
+ * Suspend block that asks DtcLlm to explain the stored code string. It passes the generic flag
+ * through unchanged and returns whatever explain yields.
+ */
+package app.obd.ui;
+
+import app.func.BinaryFunction;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import ru.fenvitro.obd.shared.DtcLlm;
+import suspending.SuspendLambda;
+import util.CollectionUtils;
+
+public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFunction {
+    public final String code;
+    public final boolean generic;
+
+    public DtcExplainCoroutine(String str, boolean generic, Continuation continuation) {
+        this.code = str;
+        this.generic = generic;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        // explain is a plain call with no continuation passed, so the thread running this
+        // coroutine stays busy until it returns. Anything it throws reaches the caller of apply.
+        return DtcLlm.INSTANCE.explain(this.code, this.generic);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create drops its first argument and rebuilds the block from code and generic.
+        return new DtcExplainCoroutine(this.code, this.generic, continuation);
+    }
+
+    @Override // app.func.BinaryFunction
+    public final Object apply(Object obj, Object obj2) {
+        return ((DtcExplainCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Carries the PIN screen's context, unlock callback and three state holders into a three-argument
+ * call. The call casts its arguments to the padding, composer and flags and forwards everything to
+ * PinScreenKt.pinContent.
+ */
+package app.obd.ui;
+
+import android.content.Context;
+
+import u0.b1_2;
+import u0.m_2;
+
+import app.func.f_2;
+
+public final class PinScreenContentLambda implements f_2 {
+
+    public final Context context;
+    public final z4.a_2 onUnlock;
+    public final b1_2 storedPin;
+    public final b1_2 enteredPin;
+    public final b1_2 errorMessage;
+
+    /**
+     * The three holders share one type, so passing them in the wrong order would still compile
+     * while silently mixing up the entered text, the pending first entry and the error message.
+     */
+    public PinScreenContentLambda(Context context, b1_2 storedPin, b1_2 enteredPin,
+                                  b1_2 errorMessage, z4.a_2 onUnlock) {
+        this.context = context;
+        this.onUnlock = onUnlock;
+        this.storedPin = storedPin;
+        this.enteredPin = enteredPin;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        v.s0_2 pad = (v.s0_2) o;
+        m_2 composer = (m_2) o1;
+        int changed = (Integer) o2;
+        return PinScreenKt.pinContent(this.context, this.onUnlock, this.storedPin, this.enteredPin, this.errorMessage, pad, composer, changed);
+    }
+}

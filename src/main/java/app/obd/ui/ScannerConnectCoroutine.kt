@@ -1,0 +1,50 @@
+/*
+ * Connects the scanner to the given device on the IO dispatcher and, on success, reads one ECU
+ * snapshot there as well. Progress and results go to the shared ValueSource states. Every user
+ * message is English text when simulated is true and Russian text otherwise.
+ */
+package app.obd.ui
+
+import app.obd.ui.ConnectBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.fenvitro.obd.shared.ObdScanner
+import state.ValueSource
+
+suspend fun scannerConnect(
+    simulated: Boolean,
+    deviceName: String,
+    scanner: ObdScanner,
+    connectingState: ValueSource,
+    messageState: ValueSource,
+    deviceNameState: ValueSource,
+    snapshotState: ValueSource
+) {
+    val connected = withContext(Dispatchers.IO) {
+        ConnectBlock(scanner, deviceName)
+    }
+    val connectFailedText = if (simulated) {
+        "Connection failed. Check the adapter and ignition."
+    } else {
+        "Не удалось подключиться. Проверьте адаптер и зажигание."
+    }
+    // On failure only connectingState and messageState change, so the device name and the earlier
+    // snapshot stay as they were.
+    if (!connected) {
+        setBooleanState(connectingState, false)
+        messageState.setValue(connectFailedText)
+        return
+    }
+    deviceNameState.setValue(deviceName)
+    val readingText = if (simulated) "Reading ECU data…" else "Чтение данных ЭБУ…"
+    messageState.setValue(readingText)
+    val snapshot = withContext(Dispatchers.IO) {
+        ScannerReadCoroutine(scanner)
+    }
+    // The snapshot is stored before connectingState is cleared, so the snapshot is already set
+    // when the connecting flag turns false.
+    snapshotState.setValue(snapshot)
+    setBooleanState(connectingState, false)
+    val doneText = if (simulated) "Done" else "Готово"
+    messageState.setValue(doneText)
+}

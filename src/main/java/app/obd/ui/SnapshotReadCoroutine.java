@@ -1,0 +1,77 @@
+/*
+ * Suspend block that produces one ECU snapshot, taken either from the simulator or from the live
+ * scanner. The choice is made when the block runs, from the current value of demoState. In
+ * simulator mode the current scenarioState value selects the scenario. A live read that throws is
+ * turned into null instead of propagating, so callers must expect a null snapshot outside demo
+ * mode.
+ */
+package app.obd.ui;
+
+import app.func.BinaryFunction;
+import continuations.Continuation;
+import core.Failure;
+import core.Unit;
+import coroutines.CoroutineScope;
+import intrinsics.CoroutineSingletons;
+import ru.fenvitro.obd.shared.ObdScanner;
+import ru.fenvitro.obd.shared.ObdSimulator;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+import util.CollectionUtils;
+
+public final class SnapshotReadCoroutine extends SuspendLambda implements BinaryFunction {
+    public final MutableState demoState;
+    public final MutableState scenarioState;
+    public final ObdScanner scanner;
+
+    public SnapshotReadCoroutine(MutableState demoState, MutableState scenarioState, ObdScanner obdScanner, Continuation continuation) {
+        this.demoState = demoState;
+        this.scenarioState = scenarioState;
+        this.scanner = obdScanner;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object failure;
+        Object obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        // Demo mode reads from the simulator; a failed scanner read yields null
+        if (((Boolean) this.demoState.getValue()).booleanValue()) {
+            // The scenario is read at run time, so a scenario change made before the coroutine
+            // starts is reflected in the snapshot.
+            return ObdSimulator.INSTANCE.snapshot((ObdSimulator.Scenario) this.scenarioState.getValue());
+        }
+        try {
+            // Any Throwable from readSnapshot is wrapped by createFailure. The instanceof Failure
+            // test below then maps it to null, while a successful result passes through and is
+            // cast to EcuSnapshot.
+            failure = this.scanner.readSnapshot();
+        } catch (Throwable th) {
+            failure = CollectionUtils.createFailure(th);
+        }
+        if (failure instanceof Failure) {
+            obj2 = null;
+        } else {
+            obj2 = failure;
+        }
+        return (ObdScanner.EcuSnapshot) obj2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SnapshotReadCoroutine snapshotReadCoroutine = new SnapshotReadCoroutine(this.demoState, this.scenarioState, this.scanner, continuation);
+        // create keeps the scope argument in the public scope field, which invokeSuspend reads
+        // back and casts to CoroutineScope.
+        snapshotReadCoroutine.scope = obj;
+        return snapshotReadCoroutine;
+    }
+
+    @Override // app.func.BinaryFunction
+    public final Object apply(Object obj, Object obj2) {
+        return ((SnapshotReadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+    public Object scope;
+}

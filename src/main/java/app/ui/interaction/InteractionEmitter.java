@@ -1,0 +1,31 @@
+/*
+ * Interaction source backed by a shared flow that callers push interactions into. emit suspends
+ * when needed, while tryEmit returns at once with a success flag.
+ */
+package app.ui.interaction;
+
+import channels.BufferOverflow;
+import continuations.Continuation;
+import core.Unit;
+import flow.MutableSharedFlow;
+import flow.SharedFlows;
+import intrinsics.CoroutineSingletons;
+
+public final class InteractionEmitter implements InteractionSourceBase {
+    /**
+     * With BufferOverflow.DROP_OLDEST, a full buffer discards its oldest entry instead of holding
+     * back a newer one.
+     */
+    public final MutableSharedFlow channel = SharedFlows.create(1, BufferOverflow.DROP_OLDEST);
+
+    public final Object emit(Interaction interaction, Continuation continuation) {
+        Object emit = this.channel.emit(interaction, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends too; any other
+        // result is reported as Unit.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final boolean tryEmit(Interaction interaction) {
+        return this.channel.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Color roles for secondary content: the SecondaryContainer role and the Primary role.
+ */
+package tokens;
+
+public abstract class SecondaryColorTokens {
+    static {
+        ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
+    }
+
+    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole primaryColor = ColorRole.Primary;
+}

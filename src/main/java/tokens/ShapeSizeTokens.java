@@ -1,0 +1,18 @@
+/*
+ * Shape sizing constants; shapeRadiusSmall copies shapeRadius, so both are 24.
+ */
+package tokens;
+
+public abstract class ShapeSizeTokens {
+    static {
+        ColorRole strokeColor = ColorRole.Error;
+        float strokeWidth = BorderTokens.borderWidth;
+        ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
+    }
+
+    public static final float shapeRadius = 24.0f;
+    /**
+     * Editing shapeRadius also changes shapeRadiusSmall.
+     */
+    public static final float shapeRadiusSmall = shapeRadius;
+}

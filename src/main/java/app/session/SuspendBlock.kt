@@ -6,7 +6,7 @@
  * state machine: state records the resume point, and subject and payload keep locals alive across
  * suspensions. Resuming with a state the branch does not expect throws IllegalStateException.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.session
 

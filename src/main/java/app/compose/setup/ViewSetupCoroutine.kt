@@ -6,6 +6,8 @@
  * holds a resource (the field state, holder.c, the recomposer's job and observer) releases it on
  * both normal and failing exits before returning or rethrowing.
  */
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "VIRTUAL_MEMBER_HIDDEN", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package app.compose.setup
 
 import android.view.View

@@ -22,7 +22,7 @@ public final class ActivityCallback implements z4.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int index = this.index;
-        m_2 composer = (m_2) composerArg;
+        u0.Composer composer = (u0.Composer) composerArg;
         // A null changedArg makes this unboxing throw a NullPointerException.
         int intValue = (Integer) changedArg;
         // Index 0 builds the app content. Every other value, not just 1, goes to the themed

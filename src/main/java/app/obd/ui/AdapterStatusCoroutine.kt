@@ -5,6 +5,7 @@
 package app.obd.ui
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import state.ValueSource
@@ -18,7 +19,7 @@ suspend fun adapterStatus(
     loadingState: ValueSource
 ) {
     val status = withContext(Dispatchers.IO) {
-        ContextFlagCoroutine(simulated, context)
+        ContextFlagCoroutine(simulated, context, null).apply(this, null) as LicenseStatus
     }
     val isActive = status.active
     val expiresAtMs = status.expiresAtMs
@@ -31,4 +32,14 @@ suspend fun adapterStatus(
     dateState.setValue(expiresAtMs)
     flagState.setValue(fromCache)
     loadingState.setValue(false)
+}
+
+// Java launches adapterStatus as this block: its arguments, then the (unused) continuation.
+class AdapterStatusCoroutine(
+    private val simulated: Boolean, private val context: Context, private val readyState: ValueSource,
+    private val dateState: ValueSource, private val flagState: ValueSource, private val loadingState: ValueSource,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        adapterStatus(simulated, context, readyState, dateState, flagState, loadingState)
 }

@@ -7,7 +7,7 @@ package app.obd.ui;
 
 import app.func.NullaryFunction;
 import app.func.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 public final class BooleanSetter implements NullaryFunction {
     public final int variant;

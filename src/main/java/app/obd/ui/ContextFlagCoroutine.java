@@ -10,12 +10,12 @@ import android.content.Context;
 
 import app.func.BinaryFunction;
 import checks.NullChecks;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.ContextSupport;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 public final class ContextFlagCoroutine extends SuspendLambda implements BinaryFunction {
@@ -23,9 +23,9 @@ public final class ContextFlagCoroutine extends SuspendLambda implements BinaryF
     public final Context context;
 
     public ContextFlagCoroutine(boolean demoMode, Context context, Continuation continuation) {
+        super(2, continuation);
         this.demoMode = demoMode;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@
 package app.obd.ui;
 
 import app.func.NullaryFunction;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import ru.fenvitro.obd.shared.ObdSimulator;
 import runtime.MutableState;

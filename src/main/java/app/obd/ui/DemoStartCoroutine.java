@@ -10,13 +10,13 @@ package app.obd.ui;
 import android.content.Context;
 
 import app.func.BinaryFunction;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 public final class DemoStartCoroutine extends SuspendLambda implements BinaryFunction {
@@ -28,13 +28,13 @@ public final class DemoStartCoroutine extends SuspendLambda implements BinaryFun
     public final MutableState statusText;
 
     public DemoStartCoroutine(CoroutineScope coroutineScope, MutableState demoState, Context context, MutableState scenarioState, MutableState loadingState, MutableState statusText, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.demoState = demoState;
         this.context = context;
         this.scenarioState = scenarioState;
         this.loadingState = loadingState;
         this.statusText = statusText;
-        super(2, continuation);
     }
 
     @Override

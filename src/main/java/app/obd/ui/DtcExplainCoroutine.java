@@ -5,12 +5,12 @@
 package app.obd.ui;
 
 import app.func.BinaryFunction;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.DtcLlm;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFunction {
@@ -18,9 +18,9 @@ public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFu
     public final boolean generic;
 
     public DtcExplainCoroutine(String str, boolean generic, Continuation continuation) {
+        super(2, continuation);
         this.code = str;
         this.generic = generic;
-        super(2, continuation);
     }
 
     @Override

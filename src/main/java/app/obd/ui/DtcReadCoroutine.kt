@@ -4,8 +4,11 @@
  */
 package app.obd.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.fenvitro.obd.shared.DtcExplain
 import ru.fenvitro.obd.shared.ObdScanner
 import state.ValueSource
 
@@ -17,11 +20,21 @@ suspend fun dtcRead(
     val pendingMap = mutableMapOf<String, DtcExplain?>()
     for (dtcCode in snapshot.dtcCodes) {
         val explain = withContext(Dispatchers.IO) {
-            DtcExplainCoroutine(dtcCode, simulated)
+            DtcExplainCoroutine(dtcCode, simulated, null).apply(this, null) as DtcExplain?
         }
         // A repeated code overwrites its earlier entry. No codes means an empty map is still
         // published.
         pendingMap[dtcCode] = explain
     }
     dtcState.setValue(pendingMap)
+}
+
+/** dtcRead as the (scope, continuation) block that ObdScreen's effect runs. */
+class DtcReadCoroutine(
+    private val snapshot: ObdScanner.EcuSnapshot, private val simulated: Boolean, private val dtcState: ValueSource,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : z4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { dtcRead(snapshot, simulated, dtcState) }
+        .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

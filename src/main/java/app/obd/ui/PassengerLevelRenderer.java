@@ -4,7 +4,7 @@ import ru.fenvitro.obd.shared.PassengerStatus;
 
 import u0.m_2;
 
-import app.func.f_2;
+import z4.f_2;
 
 /**
  * Adapts a three-argument callback to one of two passenger-screen cards. The index decides how obj
@@ -33,7 +33,7 @@ public final class PassengerLevelRenderer implements f_2 {
                     m_2 composer = (m_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // label is passed as a long unchanged, and the receiver must be a v.s_2.
-                    return PassengerScreenKt.overallCard(overall, label, scope, composer, intValue);
+                    return PassengerScreenKt.overallCardContent(overall, label, scope, composer, intValue);
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class PassengerLevelRenderer implements f_2 {
                     v.s_2 scope = (v.s_2) receiver;
                     m_2 composer = (m_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    return PassengerScreenKt.lineCard(line, label, scope, composer, intValue);
+                    return PassengerScreenKt.lineCardContent(line, label, scope, composer, intValue);
                 }
         }
     }

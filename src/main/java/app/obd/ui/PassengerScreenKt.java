@@ -2,7 +2,7 @@
  * Renders the passenger view of an ECU snapshot: a hint when there is no snapshot, otherwise a
  * column with a sound switch, an overall status card, a car diagram card, one card per system line
  * and a footer. PassengerScreen asks PassengerStatus for the lines and the overall verdict,
- * remembers the switch state and an alert slot, and starts PassengerAlertEffect keyed on the
+ * remembers the switch state and an alert slot, and starts PassengerLevelUpdater keyed on the
  * overall level. diagramCardBody turns the lines into five levels through levelOf and hands them,
  * with the pulsing highlight, to CarDiagram, which draws a legend and a van picture through
  * LegendItem_Iv8Zu3U. Every composable here follows the same pattern: it folds its parameters into
@@ -202,12 +202,12 @@ public abstract class PassengerScreenKt {
         } else {
             composer.V();
         }
-        // When composer.u() gives a non-null scope, its field d receives a CarDiagramRestart. That
+        // When composer.u() gives a non-null scope, its field d receives a PassengerStatusRenderer. That
         // object holds every argument together with the caller's original $changed, not the
         // computed dirty mask.
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CarDiagramRestart(engineLevel, oilLevel, fuelLevel, electricLevel, brakesLevel,
+            scope.d = new PassengerStatusRenderer(engineLevel, oilLevel, fuelLevel, electricLevel, brakesLevel,
                     highlightAlpha, english, $changed);
         }
     }
@@ -336,7 +336,7 @@ public abstract class PassengerScreenKt {
             dirty |= composer.h(english) ? 32 : 16;
         }
         u1_2 scope;
-        PassengerScreenRestart restart;
+        PassengerScreenWrapper restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (englishDefaulted != 0) {
                 english = false;
@@ -372,7 +372,7 @@ public abstract class PassengerScreenKt {
                 composer.r(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new PassengerScreenRestart(snapshot, english, $changed, $default, 0);
+                    restart = new PassengerScreenWrapper(snapshot, english, $changed, $default, 0);
                     scope.d = restart;
                     return;
                 }
@@ -399,7 +399,7 @@ public abstract class PassengerScreenKt {
             }
             u0.b1_2 soundOn = (u0.b1_2) soundSlot;
             // The alert slot starts as a null state. In this file it is only handed to
-            // PassengerAlertEffect and is never read here.
+            // PassengerLevelUpdater and is never read here.
             Object alertSlot = composer.P();
             if (alertSlot == empty) {
                 alertSlot = s2_2.c(null);
@@ -408,7 +408,7 @@ public abstract class PassengerScreenKt {
             u0.b1_2 alertState = (u0.b1_2) alertSlot;
             PassengerStatus.Level level = overall.getLevel();
             // The bitwise | makes both composer.i calls run even when the first already reports a
-            // change. A new PassengerAlertEffect is built on the first pass or when overall or
+            // change. A new PassengerLevelUpdater is built on the first pass or when overall or
             // context differ. Otherwise the stored one is reused.
             boolean effectInputsChanged = composer.i(overall) | composer.i(context);
             Object effectSlot = composer.P();
@@ -416,7 +416,7 @@ public abstract class PassengerScreenKt {
             if (!effectInputsChanged && effectSlot != empty) {
                 alertEffect = effectSlot;
             } else {
-                alertEffect = new PassengerAlertEffect(overall, context, alertState, soundOn, null);
+                alertEffect = new PassengerLevelUpdater(overall, context, alertState, soundOn, null);
                 composer.m0(alertEffect);
             }
             // Re-runs the alert effect whenever the overall level changes.
@@ -490,12 +490,12 @@ public abstract class PassengerScreenKt {
                 composer.m0(toggleSlot);
             }
             // The switch shows soundEnabled, which is read fresh on each recomposition. Flipping
-            // it goes through the setter into soundOn, the same state object PassengerAlertEffect
+            // it goes through the setter into soundOn, the same state object PassengerLevelUpdater
             // was given.
             f7.Switch(soundEnabled, (z4.c_2) toggleSlot, null, null, false, null, null, composer, 48, 124);
             composer.r(true);
             // The background is derived from overallColor with 0.14, while line cards use 0.1 with
-            // their own colour. StatusCardContent takes the item, its colour and a selector: 0
+            // their own colour. PassengerLevelRenderer takes the item, its colour and a selector: 0
             // here for the overall card, 1 for line cards.
             z.d_2 overallShape = z.e_2.a(24);
             long overallBackground = p1.s_2.b(0.14F, overallColor);
@@ -503,7 +503,7 @@ public abstract class PassengerScreenKt {
             r0.v0_2.Card(fillMaxWidth, overallShape,
                     cardDefaults.cardColors_ro_MJ88(overallBackground, 0L, 0L, 0L, composer, 0, 14), null, null,
                     c1.k_2.rememberComposableLambda(-1752646365, true,
-                            new StatusCardContent(overall, overallColor, 0), composer, 54),
+                            new PassengerLevelRenderer(overall, overallColor, 0), composer, 54),
                     composer, 196614, 24);
             z.d_2 diagramShape = z.e_2.a(20);
             r0.n0_2 diagramColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).p, 0L, 0L, 0L,
@@ -527,7 +527,7 @@ public abstract class PassengerScreenKt {
                 r0.v0_2.Card(d1_2.a, z.e_2.a(16),
                         cardDefaults.cardColors_ro_MJ88(p1.s_2.b(0.1F, lineColor), 0L, 0L, 0L, composer, 0, 14), null,
                         null,
-                        c1.k_2.rememberComposableLambda(-300738126, true, new StatusCardContent(line, lineColor, 1),
+                        c1.k_2.rememberComposableLambda(-300738126, true, new PassengerLevelRenderer(line, lineColor, 1),
                                 composer, 54),
                         composer, 196614, 24);
             }
@@ -548,7 +548,7 @@ public abstract class PassengerScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new PassengerScreenRestart(snapshot, english, $changed, $default, 1);
+        restart = new PassengerScreenWrapper(snapshot, english, $changed, $default, 1);
         scope.d = restart;
     }
 

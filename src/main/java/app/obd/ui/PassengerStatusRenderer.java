@@ -1,5 +1,5 @@
 /*
- * Re-runs renderCarDiagram with the five levels, a float, a boolean and a flag word captured at
+ * Re-runs recomposeCarDiagram with the five levels, a float, a boolean and a flag word captured at
  * construction, as a two-argument callback. The incoming change value is only null-checked, and
  * changedFlags is passed as captured. No fields are recomputed between calls.
  */
@@ -18,7 +18,7 @@ public final class PassengerStatusRenderer implements z4.e_2 {
     public final PassengerStatus.Level $rl;
     /**
      * Despite the names, $$changed is a float and $$changed1 a boolean. They fill the sixth and
-     * seventh parameters of renderCarDiagram.
+     * seventh parameters of recomposeCarDiagram.
      */
     public final float $$changed;
     public final boolean $$changed1;
@@ -42,7 +42,7 @@ public final class PassengerStatusRenderer implements z4.e_2 {
         ((Integer) changedArg).getClass();
         // The argument order must match the callee exactly, since several parameters share the
         // Level type and a swap would not be caught by the compiler.
-        PassengerScreenKt.renderCarDiagram($overall, $doors, $fl, $fr, $rl, $$changed, $$changed1, composer, changedFlags);
+        PassengerScreenKt.recomposeCarDiagram($overall, $doors, $fl, $fr, $rl, $$changed, $$changed1, composer, changedFlags);
         return m4.l_2.a;
     }
 }

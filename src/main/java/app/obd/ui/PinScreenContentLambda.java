@@ -10,7 +10,7 @@ import android.content.Context;
 import u0.b1_2;
 import u0.m_2;
 
-import app.func.f_2;
+import z4.f_2;
 
 public final class PinScreenContentLambda implements f_2 {
 

@@ -427,14 +427,14 @@ public abstract class PinScreenKt {
     }
 
     /**
-     * The title comes from BackIcons.title and the navigation icon is a ScreenLambdaAdapter with
+     * The title comes from DebugComposables.autoDiagnosticTitle and the navigation icon is a ScreenLambdaAdapter with
      * variant 1. That adapter renders backButtonBody, whose icon button runs onExit directly.
      */
     private static final m4.l_2 topBarBody(z4.a_2 onExit, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             c1.e_2 navigationIcon = k_2.rememberComposableLambda(543631398, true, new ScreenLambdaAdapter(onExit, 1), composerImpl, 54);
-            r0.x_2.TopAppBar_GHTll3U(BackIcons.title, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 250);
+            r0.x_2.TopAppBar_GHTll3U(DebugComposables.autoDiagnosticTitle, null, navigationIcon, null, 0.0F, null, null, null, composerImpl, 390, 250);
         } else {
             composerImpl.V();
         }
@@ -452,7 +452,7 @@ public abstract class PinScreenKt {
                     null,
                     null,
                     null,
-                    BackIcons.backIcon,
+                    DebugComposables.closeIcon,
                     composerImpl,
                     1572864,
                     62

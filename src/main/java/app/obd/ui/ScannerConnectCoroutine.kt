@@ -6,6 +6,8 @@
 package app.obd.ui
 
 import app.obd.ui.ConnectBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.fenvitro.obd.shared.ObdScanner
@@ -21,7 +23,7 @@ suspend fun scannerConnect(
     snapshotState: ValueSource
 ) {
     val connected = withContext(Dispatchers.IO) {
-        ConnectBlock(scanner, deviceName)
+        ConnectBlock(scanner, deviceName, null).apply(this, null) as Boolean
     }
     val connectFailedText = if (simulated) {
         "Connection failed. Check the adapter and ignition."
@@ -31,7 +33,7 @@ suspend fun scannerConnect(
     // On failure only connectingState and messageState change, so the device name and the earlier
     // snapshot stay as they were.
     if (!connected) {
-        setBooleanState(connectingState, false)
+        ObdScreenKt.setBooleanState(connectingState, false)
         messageState.setValue(connectFailedText)
         return
     }
@@ -39,12 +41,25 @@ suspend fun scannerConnect(
     val readingText = if (simulated) "Reading ECU data…" else "Чтение данных ЭБУ…"
     messageState.setValue(readingText)
     val snapshot = withContext(Dispatchers.IO) {
-        ScannerReadCoroutine(scanner)
+        ScannerReadCoroutine(scanner, null).apply(this, null)
     }
     // The snapshot is stored before connectingState is cleared, so the snapshot is already set
     // when the connecting flag turns false.
     snapshotState.setValue(snapshot)
-    setBooleanState(connectingState, false)
+    ObdScreenKt.setBooleanState(connectingState, false)
     val doneText = if (simulated) "Done" else "Готово"
     messageState.setValue(doneText)
+}
+
+/** scannerConnect as the (scope, continuation) block that ConnectAction launches. */
+class ScannerConnectCoroutine(
+    private val simulated: Boolean, private val deviceName: String, private val scanner: ObdScanner,
+    private val connectingState: ValueSource, private val messageState: ValueSource,
+    private val deviceNameState: ValueSource, private val snapshotState: ValueSource,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : z4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+        scannerConnect(simulated, deviceName, scanner, connectingState, messageState, deviceNameState, snapshotState)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,20 +6,20 @@
 package app.obd.ui;
 
 import app.func.BinaryFunction;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 public final class ScannerReadCoroutine extends SuspendLambda implements BinaryFunction {
     public final ObdScanner scanner;
 
     public ScannerReadCoroutine(ObdScanner obdScanner, Continuation continuation) {
-        this.scanner = obdScanner;
         super(2, continuation);
+        this.scanner = obdScanner;
     }
 
     @Override

@@ -10,7 +10,7 @@ import u0.m_2;
 
 import v.a1_2;
 
-import app.func.f_2;
+import z4.f_2;
 
 // Dispatches to one of several composable bodies chosen by index
 public final class ScreenRenderer implements f_2 {

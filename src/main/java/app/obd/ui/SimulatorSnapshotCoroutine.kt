@@ -4,6 +4,8 @@
  */
 package app.obd.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,8 +19,18 @@ suspend fun simulatorSnapshot(
 ) {
     delay(600)
     val snapshot = withContext(Dispatchers.IO) {
-        SnapshotCoroutine(scenario)
+        SnapshotCoroutine(scenario, null).f(null, null)
     }
     snapshotState.setValue(snapshot)
-    setBooleanState(doneState, false)
+    ObdScreenKt.setBooleanState(doneState, false)
+}
+
+/** simulatorSnapshot as the (scope, continuation) block that DemoModeSetup launches. */
+class SimulatorSnapshotCoroutine(
+    private val scenario: ObdSimulator.Scenario, private val snapshotState: ValueSource,
+    private val doneState: ValueSource, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : z4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { simulatorSnapshot(scenario, snapshotState, doneState) }
+        .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,10 +4,13 @@
  */
 package app.obd.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import ru.fenvitro.obd.shared.ObdScanner
+import runtime.MutableState
 import state.ValueSource
 
 suspend fun snapshotPoll(
@@ -32,11 +35,23 @@ suspend fun snapshotPoll(
         val skipReadFlag = pollingState.getValue() as Boolean
         if (!skipReadFlag) {
             val snapshot = withContext(Dispatchers.IO) {
-                SnapshotReadCoroutine(connectedState, sessionState, scanner)
+                SnapshotReadCoroutine(connectedState as MutableState, sessionState as MutableState, scanner, null).apply(this, null)
             }
             // A null read keeps the previously published snapshot.
             snapshot?.let { snapshotState.setValue(it) }
         }
         delay(2000)
     }
+}
+
+/** snapshotPoll as the (scope, continuation) block that ObdScreen's effect runs. */
+class SnapshotPollCoroutine(
+    private val deviceName: ValueSource, private val connectedState: ValueSource,
+    private val pollingState: ValueSource, private val sessionState: ValueSource, private val scanner: ObdScanner,
+    private val snapshotState: ValueSource, @Suppress("UNUSED_PARAMETER") completion: Any?
+) : z4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = suspend {
+        snapshotPoll(deviceName, connectedState, pollingState, sessionState, scanner, snapshotState)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -8,15 +8,15 @@
 package app.obd.ui;
 
 import app.func.BinaryFunction;
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
 import ru.fenvitro.obd.shared.ObdSimulator;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CollectionUtils;
 
 public final class SnapshotReadCoroutine extends SuspendLambda implements BinaryFunction {
@@ -25,10 +25,10 @@ public final class SnapshotReadCoroutine extends SuspendLambda implements Binary
     public final ObdScanner scanner;
 
     public SnapshotReadCoroutine(MutableState demoState, MutableState scenarioState, ObdScanner obdScanner, Continuation continuation) {
+        super(2, continuation);
         this.demoState = demoState;
         this.scenarioState = scenarioState;
         this.scanner = obdScanner;
-        super(2, continuation);
     }
 
     @Override

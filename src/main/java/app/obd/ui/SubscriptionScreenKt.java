@@ -205,7 +205,7 @@ public abstract class SubscriptionScreenKt {
                         continueAction = new ContinueAction(onContinue, 0);
                         composer.m0(continueAction);
                     }
-                    r0.m0_2.Button((z4.a_2) continueAction, fillWidth, false, null, null, null, null, null, null, k_2.rememberComposableLambda(273577339, true, new ButtonLabelLambda(6, isEnglish), composer, 54), composer, 805306416, 508);
+                    r0.m0_2.Button((z4.a_2) continueAction, fillWidth, false, null, null, null, null, null, null, k_2.rememberComposableLambda(273577339, true, new ScreenRenderer(6, isEnglish), composer, 54), composer, 805306416, 508);
                 } else {
                     composer.c0(504323561);
                 }
@@ -221,14 +221,14 @@ public abstract class SubscriptionScreenKt {
                 }
                 // This branch runs only when isLoading is false, so the enabled flag evaluates to
                 // true every time this button composes.
-                r0.m0_2.OutlinedButton((z4.a_2) recheckAction, fillWidth, !(Boolean) isLoading.getValue(), null, null, null, null, null, null, k_2.rememberComposableLambda(1307916331, true, new ButtonLabelLambda(7, isEnglish), composer, 54), composer, 805306416, 504);
+                r0.m0_2.OutlinedButton((z4.a_2) recheckAction, fillWidth, !(Boolean) isLoading.getValue(), null, null, null, null, null, null, k_2.rememberComposableLambda(1307916331, true, new ScreenRenderer(7, isEnglish), composer, 54), composer, 805306416, 504);
                 boolean demoChanged = (dirty & 14) == 4;
                 Object demoAction = composer.P();
                 if (demoChanged || demoAction == emptySlot) {
                     demoAction = new ContinueAction(onContinue, 1);
                     composer.m0(demoAction);
                 }
-                r0.m0_2.OutlinedButton((z4.a_2) demoAction, fillWidth, false, null, null, null, null, null, null, k_2.rememberComposableLambda(-114197022, true, new ButtonLabelLambda(8, isEnglish), composer, 54), composer, 805306416, 508);
+                r0.m0_2.OutlinedButton((z4.a_2) demoAction, fillWidth, false, null, null, null, null, null, null, k_2.rememberComposableLambda(-114197022, true, new ScreenRenderer(8, isEnglish), composer, 54), composer, 805306416, 508);
                 // The buy action captures context and isEnglish, so it is rebuilt when either
                 // changes.
                 boolean buyChanged = composer.h(isEnglish) | composer.i(context);
@@ -239,7 +239,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 // The buy button uses scheme colour j as its container colour. Unlike the outlined
                 // buttons, it is shown whether or not the subscription is active.
-                r0.m0_2.Button((z4.a_2) buyAction, fillWidth, false, null, r0.e0_2.a.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).j, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, k_2.rememberComposableLambda(-49159255, true, new ButtonLabelLambda(5, isEnglish), composer, 54), composer, 805306416, 492);
+                r0.m0_2.Button((z4.a_2) buyAction, fillWidth, false, null, r0.e0_2.a.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).j, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, k_2.rememberComposableLambda(-49159255, true, new ScreenRenderer(5, isEnglish), composer, 54), composer, 805306416, 492);
                 // Footer text, centred through e3.k_2(3), always shown below the buttons when not
                 // loading.
                 g8.Text_Nvy7gAk(isEnglish ? "In the free demo mode you can explore the interface, but connecting to a real adapter requires an active subscription." : "В бесплатном демо-режиме можно посмотреть интерфейс, но подключение к реальному адаптеру доступно по активной подписке.", null, theme.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, new e3.k_2(3), 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).o, composer, 0, 0, 130042);

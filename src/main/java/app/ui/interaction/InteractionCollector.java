@@ -8,9 +8,9 @@ package app.ui.interaction;
 
 import java.util.ArrayList;
 
-import continuations.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.MutableState;
 
 public final class InteractionCollector implements FlowCollector {

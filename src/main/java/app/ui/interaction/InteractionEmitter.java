@@ -4,12 +4,12 @@
  */
 package app.ui.interaction;
 
-import channels.BufferOverflow;
-import continuations.Continuation;
-import core.Unit;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.SharedFlows;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionEmitter implements InteractionSourceBase {
     /**

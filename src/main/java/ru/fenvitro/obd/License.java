@@ -6,10 +6,10 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Base64;
 
-import c5.LazyKt;
+import kotlin.LazyKt;
 
-import i5.Charsets;
-import i5.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -21,9 +21,9 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import m4.Lazy;
+import kotlin.Lazy;
 
-import n4.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class License {
     public static final License INSTANCE = new License();

@@ -34,8 +34,8 @@ import app.obd.ui.ObdScreenKt;
 import app.obd.ui.PinScreenKt;
 import app.obd.ui.SubscriptionScreenKt;
 
-import app.func.a_2;
-import app.func.c_2;
+import z4.a_2;
+import z4.c_2;
 
 public final class MainActivity extends n_2 {
 

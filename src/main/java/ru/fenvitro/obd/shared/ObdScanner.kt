@@ -93,20 +93,21 @@ class ObdScanner {
     private fun byteA(response: String): Int? {
         return try {
             // Characters other than uppercase hex digits and spaces become spaces. The token at
-            // index 1 is then parsed as hex, and a missing or malformed token gives null.
+            // index 2 (after the mode and PID bytes) is then parsed as hex, and a missing or
+            // malformed token gives null.
             val clean = response.replace("[^0-9A-F ]".toRegex(), " ").trim()
             val parts = clean.split("\\s+".toRegex())
-            parts.getOrNull(1)?.toInt(16)
+            parts.getOrNull(2)?.toInt(16)
         } catch (e: Exception) { null }
     }
 
     /** Extract hex byte B from a hex response string. */
     private fun byteB(response: String): Int? {
-        // Same cleaning as byteA, but takes the token at index 2.
+        // Same cleaning as byteA, but takes the token at index 3.
         return try {
             val clean = response.replace("[^0-9A-F ]".toRegex(), " ").trim()
             val parts = clean.split("\\s+".toRegex())
-            parts.getOrNull(2)?.toInt(16)
+            parts.getOrNull(3)?.toInt(16)
         } catch (e: Exception) { null }
     }
 

@@ -35,6 +35,7 @@ object PassengerStatus {
     /**
      * The when is exhaustive, so adding a Level forces a new color branch here.
      */
+    @JvmName("colorFor_vNxB06k")
     fun colorFor(level: Level): Color = when (level) {
         Level.GOOD -> Color(0xFF2E7D32)
         Level.ATTENTION -> Color(0xFFF9A825)

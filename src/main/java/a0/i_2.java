@@ -1,0 +1,28 @@
+/*
+ * Restart block (body 16) of PinScreen with its two callbacks and the caller's flags, bit 0 forced on.
+ */
+package a0;
+
+import app.obd.ui.PinScreenKt;
+
+import u0.m_2;
+
+public final class i_2 implements z4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int index;
+
+    public i_2(Object first, Object second, int changed, int index) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        PinScreenKt.PinScreen((z4.a_2) first, (z4.a_2) second, (m_2) composer, u0.r_2.p(changed | 1));
+        return m4.l_2.a;
+    }
+}

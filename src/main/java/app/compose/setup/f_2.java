@@ -1,0 +1,21 @@
+/*
+ * Scaffold content (body 9): the security block message, ComposableSingletons.invokeAppContent.
+ */
+package app.compose.setup;
+
+import app.obd.ui.ComposableSingletons;
+
+import u0.m_2;
+
+public final class f_2 implements z4.f_2 {
+    public final int index;
+
+    public f_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object pad, Object composer, Object changed) {
+        return ComposableSingletons.invokeAppContent((v.s0_2) pad, (m_2) composer, (Integer) changed);
+    }
+}

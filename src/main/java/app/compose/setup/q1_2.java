@@ -1,0 +1,26 @@
+/*
+ * Restart block (body 3) of SubscriptionScreen with the caller's flags, bit 0 forced on.
+ */
+package app.compose.setup;
+
+import app.obd.ui.SubscriptionScreenKt;
+
+import u0.m_2;
+
+public final class q1_2 implements z4.e_2 {
+    public final int changed;
+    public final int index;
+    public final Object target;
+
+    public q1_2(int changed, int index, Object target) {
+        this.changed = changed;
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        SubscriptionScreenKt.SubscriptionScreen((z4.c_2) target, (m_2) composer, u0.r_2.p(changed | 1));
+        return m4.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * MainActivity's unlock and back callbacks. Body 16 (onUnlock) marks the user authorised; the
+ * two-holder form (onBack) resets the authorisation and the subscription choice.
+ */
+package app.compose.setup;
+
+import u0.b1_2;
+
+public final class r_2 implements z4.a_2 {
+    public final int index;
+    public final Object first;
+    public final b1_2 authorized;
+
+    public r_2(int index, Object context, b1_2 authorized) {
+        this.index = index;
+        this.first = context;
+        this.authorized = authorized;
+    }
+
+    public r_2(b1_2 authorized, b1_2 subState) {
+        this(0, subState, authorized);
+    }
+
+    @Override
+    public final Object a() {
+        if (index == 16) {
+            authorized.setValue(Boolean.TRUE);
+        } else {
+            authorized.setValue(Boolean.FALSE);
+            ((b1_2) first).setValue(0);
+        }
+        return m4.l_2.a;
+    }
+}

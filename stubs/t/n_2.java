@@ -1,0 +1,4 @@
+// Stand-in for an r8-renamed Compose foundation value (r8: t.n_2); only its name is used.
+package t;
+
+public class n_2 {}

@@ -24,7 +24,7 @@ import ru.fenvitro.obd.License;
 import ru.fenvitro.obd.R;
 
 public final class ContextSupport {
-    static final String PREFS = "autodiagnost_subscription";
+    static final String PREFS = "subscription_status";
     static final String KEY_ACTIVE = "active";
     static final String KEY_EXPIRES = "expires_at_ms";
 

@@ -2,21 +2,15 @@ package ru.fenvitro.obd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +22,9 @@ import org.robolectric.shadows.ShadowToneGenerator;
 
 /** The app as a user runs it: MainActivity from the security check through PIN and subscription to the demo screen. */
 @RunWith(RobolectricTestRunner.class)
-public class AppFlowTest {
+public class AppFlowTest extends ScreenTestBase {
     private ActivityController<MainActivity> controller;
+    { step = Duration.ofMillis(100); }
 
     private Context context() {
         return RuntimeEnvironment.getApplication();
@@ -41,52 +36,9 @@ public class AppFlowTest {
         return controller.get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T extends View> List<T> views(Class<T> type) {
-        List<T> found = new ArrayList<>();
-        List<View> open = new ArrayList<>();
-        open.add(controller.get().findViewById(android.R.id.content));
-        while (!open.isEmpty()) {
-            View v = open.remove(open.size() - 1);
-            if (type.isInstance(v) && v.isShown()) found.add(type.cast(v));
-            if (v instanceof ViewGroup) {
-                for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) open.add(((ViewGroup) v).getChildAt(i));
-            }
-        }
-        return found;
-    }
-
-    private TextView text(String part) {
-        for (TextView t : views(TextView.class)) {
-            if (!(t instanceof EditText) && t.getText().toString().contains(part)) return t;
-        }
-        return null;
-    }
-
-    private boolean shows(String part) {
-        return text(part) != null;
-    }
-
-    /** Lets main-thread coroutines, their delays and IO work run until the text shows. */
-    private void waitFor(String part) throws InterruptedException {
-        for (int i = 0; i < 300 && !shows(part); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        List<String> all = new ArrayList<>();
-        for (TextView t : views(TextView.class)) all.add(t.getText().toString());
-        assertTrue("shows " + part + " in " + all, shows(part));
-    }
-
-    private void click(String label) {
-        View v = text(label);
-        assertNotNull("no " + label, v);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
+    @Override
+    protected android.app.Activity shown() {
+        return controller.get();
     }
 
     private void enter(String pin, String button) {
@@ -129,7 +81,7 @@ public class AppFlowTest {
         enter("1234", "Готово");
         assertTrue(License.INSTANCE.checkPin(context(), "1234"));
         assertTrue(License.INSTANCE.isActivatedOnThisDevice(context()));
-        assertTrue(shows("AutoDiagnost — subscription"));
+        assertTrue(shows(" — subscription"));
 
         controller.pause().stop().destroy();
         assertTrue(SecurityManager.INSTANCE.check(context()));
@@ -140,7 +92,7 @@ public class AppFlowTest {
         enter("9999", "Войти");
         assertTrue(shows("Неверный пин"));
         enter("1234", "Войти");
-        assertTrue(shows("AutoDiagnost — subscription"));
+        assertTrue(shows(" — subscription"));
     }
 
     @Test

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowBuild
 @RunWith(RobolectricTestRunner::class)
 class LicenseTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()
-    private val prefs get() = ctx.getSharedPreferences("autodiagnost_license", 0)
+    private val prefs get() = ctx.getSharedPreferences(
+        License::class.java.getDeclaredField("PREFS").apply { isAccessible = true }.get(null) as String, 0)
 
     @Test fun pinIsSetAndChecked() {
         assertFalse(License.INSTANCE.hasPin(ctx))

@@ -113,16 +113,10 @@ class ObdScanner {
 
     /** Decode a DTC pair into the human-readable form. */
     private fun decodeDtc(byteA: String, byteB: String): String {
-        // Only the first hex digit picks the letter, and digits other than 0 to 3 fall back to P.
-        // Example: 2A and 10 give BA10.
-        val mode = when (byteA.substring(0, 1)) {
-            "0" -> "P"
-            "1" -> "C"
-            "2" -> "B"
-            "3" -> "U"
-            else -> "P"
-        }
-        return "$mode${byteA.substring(1)}$byteB"
+        // The first hex digit's two high bits pick the letter and its two low bits give the first
+        // digit (SAE J2012). Example: 01 and 33 give P0133, 2A and 10 give P2A10, C1 and 00 give U0100.
+        val first = byteA.substring(0, 1).toInt(16)
+        return "${"PCBU"[first / 4]}${first % 4}${byteA.substring(1)}$byteB"
     }
 
     /**

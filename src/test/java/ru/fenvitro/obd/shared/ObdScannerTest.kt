@@ -24,7 +24,7 @@ class ObdScannerTest {
         assertTrue(scanner.connect(address))
         val read = scanner.readSnapshot()
         assertEquals(car.copy(dtcCodes = read.dtcCodes, timestampMs = read.timestampMs), read)
-        assertEquals(listOf("P133"), read.dtcCodes) // the first digit's nibble is dropped (decodeDtc)
+        assertEquals(listOf("P0133"), read.dtcCodes)
         scanner.disconnect()
         assertNull(scanner.queryRpm())
         assertEquals(emptyList<String>(), scanner.queryDtc())
@@ -48,9 +48,9 @@ class ObdScannerTest {
         assertEquals(300, scanner.queryFuelPressure())
         assertEquals(44, scanner.queryFuelLevel())
         assertEquals(12.6f, scanner.queryVoltage()!!, 0f)
-        // mode 03: the first hex digit picks the letter (0 P, 1 C, 2 B, 3 U, else P): 2A 10 → BA10
-        adapter.readings = car.copy(dtcCodes = listOf("P2A10", "P1035", "P3100"), oilTempC = null, rpm = null)
-        assertEquals(listOf("BA10", "C035", "U100"), scanner.queryDtc())
+        // mode 03: SAE two bytes per code, letter and first digit from the first hex digit
+        adapter.readings = car.copy(dtcCodes = listOf("P2A10", "C1035", "B0001", "U3100"), oilTempC = null, rpm = null)
+        assertEquals(listOf("P2A10", "C1035", "B0001", "U3100"), scanner.queryDtc())
         // an unsupported PID answers NO DATA, which reads as null
         assertNull(scanner.queryOilTemp())
         assertNull(scanner.queryRpm())

@@ -65,6 +65,13 @@ public class AppFlowTest extends ScreenTestBase {
     }
 
     @Test
+    public void rootSignsFailTheSecurityCheck() {
+        assertTrue(SecurityManager.INSTANCE.check(context()));
+        org.robolectric.shadows.ShadowBuild.setTags("test-keys");
+        assertFalse(SecurityManager.INSTANCE.check(context()));
+    }
+
+    @Test
     public void firstRunSetsThePinAndLaterRunsUnlockWithIt() {
         assertTrue(SecurityManager.INSTANCE.check(context()));
         start();

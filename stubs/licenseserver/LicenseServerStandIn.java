@@ -16,10 +16,11 @@ import java.nio.charset.StandardCharsets;
 public final class LicenseServerStandIn implements AutoCloseable {
     private static final String ANSWER = "{\"active\":false,\"expiresAtMs\":null}";
     private final ServerSocket server;
+    private final Thread thread;
 
     private LicenseServerStandIn(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(this::serve, "license-server-stand-in");
+        thread = new Thread(this::serve, "license-server-stand-in");
         thread.setDaemon(true);
         thread.start();
     }
@@ -53,7 +54,8 @@ public final class LicenseServerStandIn implements AutoCloseable {
     }
 
     @Override
-    public void close() throws IOException {
+    public void close() throws IOException, InterruptedException {
         server.close();
+        thread.join(); // until then a closing socket may still accept one more request
     }
 }

@@ -182,19 +182,26 @@ public class q_2 implements runtime.Composer {
         if (old != value) leave(old);
     }
 
+    /** A value a change check recorded: only compared, never told that it leaves. */
+    private static final class Checked {
+        final Object value;
+
+        Checked(Object value) { this.value = value; }
+    }
+
     /** changed(Object), by equals */
     public boolean i(Object value) {
         Object c = P();
-        if (c != l_2.a && Objects.equals(c, value)) return false;
-        cur.slots.set(slot - 1, value);
+        if (c instanceof Checked && Objects.equals(((Checked) c).value, value)) return false;
+        cur.slots.set(slot - 1, new Checked(value));
         return true;
     }
 
     /** changedInstance, by identity */
     public boolean g(Object value) {
         Object c = P();
-        if (c == value) return false;
-        cur.slots.set(slot - 1, value);
+        if (c instanceof Checked && ((Checked) c).value == value) return false;
+        cur.slots.set(slot - 1, new Checked(value));
         return true;
     }
 

@@ -122,6 +122,18 @@ public class AppFlowTest extends ScreenTestBase {
     }
 
     @Test
+    public void checkAgainAsksTheServerAgainAndShowsTheStatusAgain() throws Exception {
+        try (licenseserver.LicenseServerStandIn server =
+                licenseserver.LicenseServerStandIn.start(context().getString(R.string.license_server_url))) {
+            unlockToSubscription();
+            click("⟳ Check again");
+            waitFor("Subscription is not active");
+            assertTrue(shows("Demo mode (no car, no subscription)"));
+            assertTrue(shows("Buy subscription on the website"));
+        }
+    }
+
+    @Test
     public void demoScenarioShowsValuesVerdictsCodesAndThePassengerVerdict() throws InterruptedException {
         unlockToSubscription();
         click("Demo mode (no car, no subscription)");

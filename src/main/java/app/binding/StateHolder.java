@@ -29,5 +29,5 @@ public final class StateHolder extends ValueSource {
      * Equal only to itself, even when another holder wraps the same owner.
      */
     @Override public boolean equals(Object test) { return test == this; }
-    @Override public int hashCode() { return owner.state.hashCode(); }
+    @Override public int hashCode() { return System.identityHashCode(this); }
 }

@@ -382,7 +382,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						result.throwOnFailure()
 						// The enum ordinal picks the action. Ordinal 0 collects upstream into
-						// subscriptions, 1 does nothing, and 2 passes the initial value to l. Any
+						// subscriptions, 1 does nothing, and 2 resets the replay cache through k
+						// when no initial value was given, else passes the initial value to l. Any
 						// other ordinal throws.
 						when ((subject as m5.a0_2).ordinal) {
 							0 -> {
@@ -398,9 +399,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 								val initial = extra as Float?
 								if ((initial as Any?) === m5.h_2.c) {
 									subscriptions.k()
-									throw NullPointerException()
+								} else {
+									subscriptions.l(initial)
 								}
-								subscriptions.l(initial)
 							}
 							else -> throw j4.c_2()
 						}

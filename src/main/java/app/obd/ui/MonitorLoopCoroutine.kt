@@ -12,7 +12,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import ru.fenvitro.obd.ObdMonitorService
 import ru.fenvitro.obd.shared.ObdScanner
-import ru.fenvitro.obd.shared.ObdSimulator
 import ru.fenvitro.obd.shared.PassengerStatus
 
 suspend fun monitorLoop(
@@ -40,11 +39,11 @@ suspend fun monitorLoop(
     while (scope.isActive) {
         var snapshot: ObdScanner.EcuSnapshot? = null
         try {
-            // Without a connection the simulator's normal scenario is used instead
+            // Without a connection there is no snapshot, so the connection notice stays
             snapshot = if (connected) {
                 scanner.readSnapshot()
             } else {
-                ObdSimulator.snapshot(ObdSimulator.Scenario.NORMAL)
+                null
             }
         } catch (_: Exception) {
             // A failed read skips only this cycle. The stored level stays unchanged and the loop

@@ -535,7 +535,8 @@ public abstract class PassengerScreenKt {
             f1_2.Spacer(d1_2.b(o_2.e, 4), composer, 6);
             long footerSize = a.a_2.A(12);
             long footerColor = theme.getColorScheme(composer, 0).s;
-            g8.Text_Nvy7gAk("\u0414\u0430\u043d\u043d\u044b\u0435 \u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u0441 \u0431\u043e\u0440\u0442\u043e\u0432\u043e\u0433\u043e \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440\u0430 \u043c\u0430\u0448\u0438\u043d\u044b \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438",
+            g8.Text_Nvy7gAk(english ? "Data is read from the car's on-board computer in real time"
+                    : "\u0414\u0430\u043d\u043d\u044b\u0435 \u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u0441 \u0431\u043e\u0440\u0442\u043e\u0432\u043e\u0433\u043e \u043a\u043e\u043c\u043f\u044c\u044e\u0442\u0435\u0440\u0430 \u043c\u0430\u0448\u0438\u043d\u044b \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438",
                     d1_2.a, footerColor, null, footerSize, null, null, null, 0L, null, new e3.k_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 24630, 0, 261096);
             composer.r(true);

@@ -40,8 +40,15 @@ suspend fun scannerConnect(
     deviceNameState.setValue(deviceName)
     val readingText = if (simulated) "Reading ECU data…" else "Чтение данных ЭБУ…"
     messageState.setValue(readingText)
-    val snapshot = withContext(Dispatchers.IO) {
-        ScannerReadCoroutine(scanner, null).apply(this, null)
+    // A failed read ends like a failed connection, so the connecting flag never stays set.
+    val snapshot = try {
+        withContext(Dispatchers.IO) {
+            ScannerReadCoroutine(scanner, null).apply(this, null)
+        }
+    } catch (e: Exception) {
+        ObdScreenKt.setBooleanState(connectingState, false)
+        messageState.setValue(connectFailedText)
+        return
     }
     // The snapshot is stored before connectingState is cleared, so the snapshot is already set
     // when the connecting flag turns false.

@@ -74,15 +74,19 @@ class ObdMonitorServiceTest {
     }
 
     @Test
-    fun toggleStartsUnconnectedMonitorOnSimulatorThenStopsIt() {
+    fun toggleStartsUnconnectedMonitorWithoutMadeUpVerdictThenStopsIt() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val on = u0.s2_2.c(false)
         val toggle = BackgroundMonitorToggle(app, true, null, on, u0.s2_2.c(null), u0.s2_2.c(""), u0.s2_2.c(emptyList<Any>()))
         toggle.g(null)
         val controller = Robolectric.buildService(ObdMonitorService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         val service = controller.get()
-        awaitText(verdict(ObdSimulator.Scenario.NORMAL, service.isEnglishLocale()).title)
-        assertEquals(0, ShadowToneGenerator.getPlayedTones().size)
+        val lost = if (service.isEnglishLocale()) "Connection lost — reconnecting" else "Связь потеряна — переподключаемся"
+        awaitText(lost)
+        // no simulated "all fine" takes the notice's place
+        Thread.sleep(500)
+        assertEquals(lost, notificationText())
+        assertEquals(null, service.passengerLevel)
 
         toggle.g(null)
         assertEquals(false, on.value)

@@ -147,21 +147,18 @@ object ObdDtcCodes {
         )
     }
 
-    // Keeps the system letter and up to four following characters, padded on the right with '0'
+    // Keeps the system letter and exactly four following characters
     private fun normalize(raw: String): String? {
         // Uppercasing must come before the filter. The pattern keeps only Latin capitals and ASCII
         // digits, so without it a lowercase letter would be deleted. Spaces, dashes and non-Latin
         // letters are removed, so " p-0420 " becomes "P0420". A Cyrillic "р" typed in place of P
         // is also removed, and the remaining "0420" then fails the check below.
         val re = raw.trim().uppercase().replace(Regex("[^A-Z0-9]"), "")
-        // Only four cleaned characters are required, because the padding below supplies the fifth,
-        // so "P042" is accepted. Empty or blank input cleans to an empty string and ends up at the
-        // null return.
-        if (re.length >= 4 && re[0] in "PCBU") {
-            // The result is always exactly five characters. "P042" becomes "P0420" because a '0'
-            // is added on the right. "P04201" also becomes "P0420" because extra characters are
-            // dropped. Different inputs can therefore collapse to the same code.
-            return re[0] + re.drop(1).take(4).padEnd(4, '0')
+        // Exactly five cleaned characters are required, so a truncated "P042" or a longer "P04201"
+        // is not read as some other definite code. Empty or blank input cleans to an empty string
+        // and ends up at the null return.
+        if (re.length == 5 && re[0] in "PCBU") {
+            return re
         }
         // Null marks input that cannot be parsed. decode turns it into a placeholder entry instead
         // of throwing.

@@ -2,7 +2,7 @@
  * Talks to an ELM327-style adapter over a Bluetooth RFCOMM socket. connect opens the socket, sets
  * the shared reader and writer fields and sends a fixed setup sequence. After that, each query
  * method writes one command through send and decodes the reply line into engineering units. All
- * queries share the same streams, and each assumes that the next line read answers its own
+ * queries share the same streams, and each assumes that the next line with text answers its own
  * command. Until connect succeeds, send returns null and every query yields null or an empty list.
  * disconnect closes the socket and clears the fields.
  */
@@ -62,11 +62,11 @@ class ObdScanner {
     private fun send(command: String): String? {
         return try {
             val out = output ?: return null
-            // Commands end with a carriage return, and only the first non-prompt reply line is
-            // returned.
+            // Commands end with a carriage return. The blank line and the > prompt that end the
+            // previous reply are skipped, so the first line with text is returned.
             out.write((command + "\r").toByteArray())
             out.flush()
-            readLine()
+            generateSequence { input?.readLine() }.map { it.trim().removePrefix(">").trim() }.firstOrNull { it.isNotEmpty() }
         } catch (e: Exception) {
             Log.w(TAG, "send '$command' failed: ${e.message}")
             null
@@ -248,12 +248,13 @@ class ObdScanner {
             val chars = clean.toCharArray()
             val codes = mutableListOf<String>()
             // Skips the first two characters and reads the rest in four-character groups, dropping
-            // any trailing partial group. Example: 430133 yields the group 0133, decoded as P0133.
+            // any trailing partial group and the 0000 groups that pad the reply. Example:
+            // 43013300000000 yields the group 0133, decoded as P0133.
             var i = 2
             while (i + 3 < chars.size) {
                 val byteA = "${chars[i]}${chars[i + 1]}"
                 val byteB = "${chars[i + 2]}${chars[i + 3]}"
-                codes.add(decodeDtc(byteA, byteB))
+                if (byteA != "00" || byteB != "00") codes.add(decodeDtc(byteA, byteB))
                 i += 4
             }
             codes

@@ -17,10 +17,10 @@ class ObdDtcCodesTest {
         assertEquals("P030Z", ObdDtcCodes.decode("p030z").code)
     }
 
-    @Test fun normalizeCleansPadsAndCutsToFiveCharacters() {
-        assertEquals(listOf("P0420", "P0420", "P0420"), listOf(" p-0420 ", "P042", "P04201").map { ObdDtcCodes.decode(it).code })
-        // Cyrillic р is dropped, too short or no system letter: placeholder "?"
-        for (bad in listOf("р0420", "", "P04", "X1234")) assertEquals("?", ObdDtcCodes.decode(bad).code)
+    @Test fun normalizeCleansToFiveCharacters() {
+        assertEquals("P0420", ObdDtcCodes.decode(" p-0420 ").code)
+        // Cyrillic р is dropped, too short, too long or no system letter: placeholder "?"
+        for (bad in listOf("р0420", "", "P042", "P04201", "X1234")) assertEquals("?", ObdDtcCodes.decode(bad).code)
         assertTrue(ObdDtcCodes.decode("X1234").description.contains("X1234"))
         assertEquals(CAUTION, ObdDtcCodes.decode("?").riskLevel)
     }

@@ -2,8 +2,9 @@
  * Turns vehicle aggregates into a maintenance forecast in one stateless call. forecast derives
  * fuel use and range from fuelRate, and remaining service km from the odometer minus the last
  * service mark. It also derives a capped wear index from the hard-event count. Session aggregates
- * feed wearKmFactor, whose events-per-km rate projectReplacement uses to extrapolate the odometer
- * reading at which wear reaches the plan maximum. No state is kept between calls.
+ * feed wearKmFactor, whose events-per-km rate times the wear per event projectReplacement uses to
+ * extrapolate the odometer reading at which wear reaches the plan maximum. No state is kept between
+ * calls.
  */
 package ru.fenvitro.obd.shared.telemetry
 
@@ -61,9 +62,10 @@ object MaintenancePredictor {
          */
         val fuelPer100 = fuelRate?.let { (it * 1.05 * 3600.0) / 1000.0 / 0.75 / 60.0 * 100.0 }
         /**
-         * With the default 50 L tank and 8.4 L/100 km, range is 50/8.4·100 ≈ 595 km.
+         * With the default 50 L tank and 8.4 L/100 km, range is 50/8.4·100 ≈ 595 km. A zero
+         * fuelRate (fuel cut-off) gives no range.
          */
-        val rangeKm = fuelPer100?.let { plan.fuelTankCapacityL / it * 100.0 }
+        val rangeKm = fuelPer100?.takeIf { it > 0.0 }?.let { plan.fuelTankCapacityL / it * 100.0 }
 
         val kmSinceLast = (odometerKm - lastServiceKm)
         /**
@@ -79,7 +81,8 @@ object MaintenancePredictor {
          * capped at 1.0.
          */
         val wearIndex = wearPerEvent.coerceAtMost(plan.maxWearBeforeReplacement)
-        val wearKmFactor = wearKmFactor(sessionsReady)
+        // Wear per km: the k-factor's events per km times the wear of one event.
+        val wearKmFactor = wearKmFactor(sessionsReady) * plan.wearFactorPerHardEvent
         val replProj = projectReplacement(wearKmFactor, wearIndex, odometerKm, plan.maxWearBeforeReplacement)
 
         return MaintenanceForecast(
@@ -112,8 +115,8 @@ object MaintenancePredictor {
         // сколько км осталось до достижения maxWear при текущем k-факторе
         val kmLeft = (remainingWear / wearKmFactor).toInt()
         /**
-         * Example: remaining wear 0.4 and factor 0.1 give 4 km, so replacement falls at odometer +
-         * 4; toInt drops the fraction.
+         * Example: remaining wear 0.4 and 0.1 events per km at 0.0003 each (0.00003 per km) give
+         * 13333 km, so replacement falls at odometer + 13333; toInt drops the fraction.
          */
         return ReplacementProjection(replacementKm = odometerKm + kmLeft, due = false)
     }

@@ -14,9 +14,9 @@ class MaintenancePredictorTest {
         // 16000 km since the last service of 15000: clamped to 0 and due
         assertEquals(0 to true, f.kmToNextService to f.serviceDue)
         assertEquals(180L, f.daysToNextService)
-        // wear 0.6; 20 events / 100 km × 0.5 = 0.1 per km; 0.4 left → 4 km
+        // wear 0.6; 20 events / 100 km × 0.5 = 0.1 per km, × 0.0003 = 0.00003 wear per km; 0.4 left → 13333 km
         assertEquals(0.6, f.wearIndex, 1e-9)
-        assertEquals(26_004 to false, f.replacementDueKm to f.replacementDue)
+        assertEquals(39_333 to false, f.replacementDueKm to f.replacementDue)
     }
 
     @Test fun missingDataAndWornOutBranches() {

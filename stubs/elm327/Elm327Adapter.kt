@@ -2,9 +2,11 @@
  * Stand-in for an ELM327 OBD-II Bluetooth adapter (a device) plugged into a car whose readings it
  * is given. It reads commands ending in '\r' and answers the AT set-up (ATZ, ATE0, ATL0, ATSP0),
  * AT RV, the mode 01 PIDs and mode 03 each with one line, then a blank line and the '>' prompt
- * with no line end, as the adapter does with echo and line feeds off.
+ * with no line end, as the adapter does with echo and line feeds off; the first mode 01 query after
+ * ATSP0 (automatic protocol) gets a SEARCHING... line first.
  * Mode 01 bytes are the standard encodings; mode 03 packs each code in the SAE two bytes, padded
- * with 00 00 to three codes a frame; an unknown command gets "?", a missing reading "NO DATA".
+ * with 00 00 to three codes a frame; an unknown command gets "?", a missing reading or no stored
+ * code "NO DATA".
  * Robolectric's Bluetooth socket is wired to it by the test side (Elm327Bluetooth in src/test).
  */
 package elm327
@@ -17,6 +19,7 @@ import kotlin.concurrent.thread
 import ru.fenvitro.obd.shared.ObdScanner
 
 class Elm327Adapter(@Volatile var readings: ObdScanner.EcuSnapshot) {
+    private var searching = false
 
     /** The reply text (its line, a blank line and the prompt) to one command. */
     fun reply(command: String): String {
@@ -24,13 +27,14 @@ class Elm327Adapter(@Volatile var readings: ObdScanner.EcuSnapshot) {
         val c = command.replace(" ", "").uppercase()
         return when {
             c == "ATZ" -> "ELM327 v1.5"
-            c == "ATE0" || c == "ATL0" || c == "ATSP0" -> "OK"
+            c == "ATE0" || c == "ATL0" || c == "ATSP0" -> { searching = c == "ATSP0"; "OK" }
             c == "ATRV" -> s.batteryVoltageV?.let { String.format(Locale.US, "%.1fV", it) } ?: "NO DATA"
-            c == "03" -> (listOf("43") + s.dtcCodes.flatMap { dtcBytes(it) } +
+            c == "03" -> if (s.dtcCodes.isEmpty()) "NO DATA" else (listOf("43") + s.dtcCodes.flatMap { dtcBytes(it) } +
                 List((3 - s.dtcCodes.size % 3) % 3 * 2) { "00" }).joinToString(" ")
-            c.length == 4 && c.startsWith("01") -> pid(c.substring(2), s)?.let { bytes ->
-                (listOf("41", c.substring(2)) + bytes.map { "%02X".format(it.coerceIn(0, 255)) }).joinToString(" ")
-            } ?: "NO DATA"
+            c.length == 4 && c.startsWith("01") -> (if (searching) "SEARCHING...\r" else "").also { searching = false } +
+                (pid(c.substring(2), s)?.let { bytes ->
+                    (listOf("41", c.substring(2)) + bytes.map { "%02X".format(it.coerceIn(0, 255)) }).joinToString(" ")
+                } ?: "NO DATA")
             else -> "?"
         } + "\r\r>"
     }

@@ -63,10 +63,12 @@ class ObdScanner {
         return try {
             val out = output ?: return null
             // Commands end with a carriage return. The blank line and the > prompt that end the
-            // previous reply are skipped, so the first line with text is returned.
+            // previous reply are skipped, and so is the SEARCHING... line that the first query after
+            // the automatic protocol pick gets, so the reply's first line with data is returned.
             out.write((command + "\r").toByteArray())
             out.flush()
-            generateSequence { input?.readLine() }.map { it.trim().removePrefix(">").trim() }.firstOrNull { it.isNotEmpty() }
+            generateSequence { input?.readLine() }.map { it.trim().removePrefix(">").trim() }
+                .firstOrNull { it.isNotEmpty() && it != "SEARCHING..." }
         } catch (e: Exception) {
             Log.w(TAG, "send '$command' failed: ${e.message}")
             null
@@ -241,7 +243,9 @@ class ObdScanner {
 
     fun queryDtc(): List<String> {
         return try {
-            val r = send("03") ?: return emptyList()
+            // A reply that is not a mode 03 answer (43), such as NO DATA when no code is stored,
+            // holds no codes.
+            val r = send("03")?.takeIf { it.startsWith("43") } ?: return emptyList()
             // Whitespace is removed so the reply is read as one continuous hex string.
             val clean = r.replace("\\s+".toRegex(), "")
             if (clean.isBlank() || clean.length < 4) return emptyList()

@@ -1,5 +1,5 @@
 /*
- * r8-merged class: X starts background monitoring (the app's); m is a library member (Compose
+ * r8-merged class: startMonitoring starts background monitoring (the app's); m is a library member (Compose
  * pointer-input gesture loop) kept here as a plain stand-in.
  */
 package o0;
@@ -12,7 +12,7 @@ import ru.fenvitro.obd.ObdMonitorService;
 public final class m1_2 {
     private m1_2() {}
 
-    public static void X(Context context, String address) {
+    public static void startMonitoring(Context context, String address) {
         Intent intent = new Intent(context, ObdMonitorService.class);
         intent.putExtra(ObdMonitorService.EXTRA_ADDRESS, address);
         context.startForegroundService(intent);

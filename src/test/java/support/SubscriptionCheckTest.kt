@@ -55,13 +55,13 @@ class SubscriptionCheckTest {
     @Test
     fun checkAgainFindsSavedExpiryInThePastNotReady() {
         save(true)
-        runBlocking { f1.a_2(j5.s_2.of(coroutineContext), loading, context, active, expiry, saved, 1).a() }
+        runBlocking { f1.CheckAgainAction(j5.s_2.of(coroutineContext), loading, context, active, expiry, saved, 1).a() }
         assertEquals(listOf(false, false, past, true), shown())
     }
 
     @Test
     fun buyOpensTheSubscriptionSiteInTheBrowser() {
-        a0.w_2(3, context, true).a()
+        a0.BuySubscriptionAction(3, context, true).a()
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         val site = Uri.parse(context.getString(R.string.subscription_site_url))

@@ -93,7 +93,7 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
                     address = first == null ? "" : first;
                 }
 
-                m1_2.X(this.context, address);
+                m1_2.startMonitoring(this.context, address);
                 // The flag is set to true as soon as X returns, without any confirmation from the
                 // service.
                 this.monitoringEnabled.setValue(true);

@@ -7,8 +7,8 @@
  */
 package app.obd.ui;
 
-import app.compose.setup.f_2;
-import app.compose.setup.l4_2;
+import app.compose.setup.SecurityBlockContent;
+import app.compose.setup.TitleBarContent;
 
 import c1.j_2;
 
@@ -36,11 +36,11 @@ public abstract class ComposableSingletons {
     static {
         // Fields are assigned in order: title, bar, content. The topAppBar lambda reads
         // autoDiagnosticScreen, so it must exist before the bar can be drawn.
-        l4_2 titleBody = new l4_2(23);
+        TitleBarContent titleBody = new TitleBarContent(23);
         autoDiagnosticScreen = new j_2(1305291375, titleBody, false);
-        l4_2 topAppBarBody = new l4_2(24);
+        TitleBarContent topAppBarBody = new TitleBarContent(24);
         topAppBar = new j_2(-492823629, topAppBarBody, false);
-        f_2 contentBody = new f_2(9);
+        SecurityBlockContent contentBody = new SecurityBlockContent(9);
         appContentWithPadding = new j_2(1379158974, contentBody, false);
     }
 

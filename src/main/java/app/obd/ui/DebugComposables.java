@@ -1,12 +1,12 @@
 /*
- * Defines two static content values built once from l4_2 bodies numbered 25 and 26, with public
+ * Defines two static content values built once from TitleBarContent bodies numbered 25 and 26, with public
  * invoke methods that forward to private lambda methods. Each lambda applies a bitmask skip test
  * on the changed flags, then either emits a single text or calls V. A third lambda takes a
  * Button-row receiver and draws a label in the same way. All paths return the same Unit value.
  */
 package app.obd.ui;
 
-import app.compose.setup.l4_2;
+import app.compose.setup.TitleBarContent;
 
 import c1.j_2;
 
@@ -26,9 +26,9 @@ public abstract class DebugComposables {
     static {
         // The body numbers 25 and 26 differ from the 23 and 24 used for the screen singletons, so
         // each field gets its own body.
-        l4_2 titleBody = new l4_2(25);
+        TitleBarContent titleBody = new TitleBarContent(25);
         autoDiagnosticTitle = new j_2(254812008, titleBody, false);
-        l4_2 closeBody = new l4_2(26);
+        TitleBarContent closeBody = new TitleBarContent(26);
         closeIcon = new j_2(819972808, closeBody, false);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Runs as a two-argument suspend body that compares the current overall level with the one held in
- * a state holder. It triggers o0.m0_2.b only when the level has just become DANGER and the alert
+ * a state holder. It triggers o0.PassengerAlert.play only when the level has just become DANGER and the alert
  * holder is true, then stores the current level. The holders are shared with whoever built this
  * body, so the stored level persists across runs. o creates a fresh copy with the same captures
  * for each start.
@@ -57,7 +57,7 @@ public final class PassengerLevelUpdater extends s4.i_2 implements z4.e_2 {
         // level DANGER and alert true fires once. The next run with lastLevel already DANGER does
         // not fire again.
         if (level == danger && (PassengerStatus.Level) lastLevel.getValue() != danger && (Boolean) $alertOnDanger.getValue()) {
-            o0.m0_2.b($context);
+            o0.PassengerAlert.play($context);
         }
         // The level is stored on every run, including when the alert setting is off, so turning
         // the alert on later does not fire for a DANGER level that was already in place.

@@ -9,9 +9,9 @@
  */
 package app.obd.ui;
 
-import app.compose.setup.f3_2;
+import app.compose.setup.PinTitleLabel;
 import app.compose.setup.y2_2;
-import app.compose.setup.y3_2;
+import app.compose.setup.PinButtonLabel;
 
 import android.content.Context;
 
@@ -113,7 +113,7 @@ public abstract class PinScreenKt {
 
         u1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new a0.i_2(onUnlock, onExit, changed, 16);
+            scope.d = new a0.PinScreenRestart(onUnlock, onExit, changed, 16);
         }
 
     }
@@ -203,7 +203,7 @@ public abstract class PinScreenKt {
             Object onValueChange = composerImpl.P();
             f_2 empty = u0.l_2.a;
             if (onValueChange == empty) {
-                onValueChange = new a0.c0_2(28, enteredPin, errorMessage);
+                onValueChange = new a0.PinChangeHandler(28, enteredPin, errorMessage);
                 composerImpl.m0(onValueChange);
             }
 
@@ -214,7 +214,7 @@ public abstract class PinScreenKt {
                     false,
                     false,
                     null,
-                    k_2.rememberComposableLambda(378027239, true, new f3_2(12, storedPin), composerImpl, 54),
+                    k_2.rememberComposableLambda(378027239, true, new PinTitleLabel(12, storedPin), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -284,7 +284,7 @@ public abstract class PinScreenKt {
                 composerImpl.m0(onClick);
             }
 
-            r0.m0_2.Button((z4.a_2) onClick, d1_2.a, false, null, null, null, null, null, null, k_2.rememberComposableLambda(2049157457, true, new y3_2(6, context, storedPin), composerImpl, 54), composerImpl, 805306416, 508);
+            r0.m0_2.Button((z4.a_2) onClick, d1_2.a, false, null, null, null, null, null, null, k_2.rememberComposableLambda(2049157457, true, new PinButtonLabel(6, context, storedPin), composerImpl, 54), composerImpl, 805306416, 508);
             composerImpl.c0(1237613345);
             composerImpl.r(false);
             // The note is shown only while License.hasPin is false. It is checked again on every

@@ -8,8 +8,8 @@
  */
 package app.obd.ui;
 
-import app.compose.setup.g4_2;
-import app.compose.setup.q1_2;
+import app.compose.setup.SubscriptionCardContent;
+import app.compose.setup.SubscriptionScreenRestart;
 
 import android.content.Context;
 
@@ -188,11 +188,11 @@ public abstract class SubscriptionScreenKt {
                 r0.n0_2 cardColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composer, 0, 14);
                 // The status card body gets the three state holders, not their values, so it reads
                 // them when it composes.
-                c1.e_2 statusContent = k_2.rememberComposableLambda(-1172835285, true, new g4_2(isEnglish, isActive, validUntil, fromSavedData), composer, 54);
+                c1.e_2 statusContent = k_2.rememberComposableLambda(-1172835285, true, new SubscriptionCardContent(isEnglish, isActive, validUntil, fromSavedData), composer, 54);
                 r0.v0_2.Card(fillWidth, cardShape, cardColors, null, null, statusContent, composer, 196614, 24);
                 // The device-code card is tinted with scheme colour r at 0.4 alpha and shows the
                 // fingerprint read above.
-                r0.v0_2.Card(fillWidth, z.e_2.a(16), cardDefaults.cardColors_ro_MJ88(p1.s_2.b(0.4f, theme.getColorScheme(composer, 0).r), 0L, 0L, 0L, composer, 0, 14), null, null, k_2.rememberComposableLambda(-409650718, true, new o0.i_2(fingerprint, isEnglish), composer, 54), composer, 196614, 24);
+                r0.v0_2.Card(fillWidth, z.e_2.a(16), cardDefaults.cardColors_ro_MJ88(p1.s_2.b(0.4f, theme.getColorScheme(composer, 0).r), 0L, 0L, 0L, composer, 0, 14), null, null, k_2.rememberComposableLambda(-409650718, true, new o0.DeviceCodeCardContent(fingerprint, isEnglish), composer, 54), composer, 196614, 24);
                 // The continue button is added only while the subscription is active.
                 if ((Boolean) isActive.getValue()) {
                     composer.c0(511863195);
@@ -216,7 +216,7 @@ public abstract class SubscriptionScreenKt {
                     // The recheck action gets the same scope, context and four holders as the
                     // start check, with tag 1. It is rebuilt only when the scope or context
                     // changes.
-                    recheckAction = new f1.a_2(scope, isLoading, context, isActive, validUntil, fromSavedData, 1);
+                    recheckAction = new f1.CheckAgainAction(scope, isLoading, context, isActive, validUntil, fromSavedData, 1);
                     composer.m0(recheckAction);
                 }
                 // This branch runs only when isLoading is false, so the enabled flag evaluates to
@@ -234,7 +234,7 @@ public abstract class SubscriptionScreenKt {
                 boolean buyChanged = composer.h(isEnglish) | composer.i(context);
                 Object buyAction = composer.P();
                 if (buyChanged || buyAction == emptySlot) {
-                    buyAction = new a0.w_2(3, context, isEnglish);
+                    buyAction = new a0.BuySubscriptionAction(3, context, isEnglish);
                     composer.m0(buyAction);
                 }
                 // The buy button uses scheme colour j as its container colour. Unlike the outlined
@@ -254,7 +254,7 @@ public abstract class SubscriptionScreenKt {
         // original $changed, not dirty, together with onContinue.
         u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q1_2($changed, 3, onContinue);
+            recomposeScope.d = new SubscriptionScreenRestart($changed, 3, onContinue);
         }
     }
 

@@ -1,7 +1,7 @@
 package ru.fenvitro.obd;
 
-import app.compose.setup.r_2;
-import app.compose.setup.u0_2;
+import app.compose.setup.AuthorizationAction;
+import app.compose.setup.SubscriptionChoiceSetter;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ExitAction;
 
 import b.n_2;
 
@@ -105,14 +105,14 @@ public final class MainActivity extends n_2 {
                 boolean changedCtx = composerImpl.i(ctx);
                 Object onUnlock = composerImpl.P();
                 if (changedCtx || onUnlock == empty) {
-                    onUnlock = new r_2(16, ctx, authorized);
+                    onUnlock = new AuthorizationAction(16, ctx, authorized);
                     composerImpl.m0(onUnlock);
                 }
                 a_2 onUnlockCallback = (a_2) onUnlock;
                 boolean changedActivity = composerImpl.i(activity);
                 Object onExit = composerImpl.P();
                 if (changedActivity || onExit == empty) {
-                    onExit = new m0_2(activity, 2);
+                    onExit = new ExitAction(activity, 2);
                     composerImpl.m0(onExit);
                 }
                 PinScreenKt.PinScreen(onUnlockCallback, (a_2) onExit, composerImpl, 0);
@@ -121,7 +121,7 @@ public final class MainActivity extends n_2 {
                 composerImpl.c0(1228535028);
                 Object onSelect = composerImpl.P();
                 if (onSelect == empty) {
-                    onSelect = new u0_2(subState, 5);
+                    onSelect = new SubscriptionChoiceSetter(subState, 5);
                     composerImpl.m0(onSelect);
                 }
                 SubscriptionScreenKt.SubscriptionScreen((c_2) onSelect, composerImpl, 6);
@@ -130,7 +130,7 @@ public final class MainActivity extends n_2 {
                 composerImpl.c0(1228873114);
                 Object onBack = composerImpl.P();
                 if (onBack == empty) {
-                    onBack = new r_2(authorized, subState);
+                    onBack = new AuthorizationAction(authorized, subState);
                     composerImpl.m0(onBack);
                 }
                 ObdScreenKt.ObdScreen((a_2) onBack, ((Number) subState.getValue()).intValue() == 2, composerImpl, 6, 0);

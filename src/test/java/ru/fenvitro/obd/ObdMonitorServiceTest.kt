@@ -37,7 +37,7 @@ class ObdMonitorServiceTest {
 
     // started as the toggle starts it; lastLevel: the level of the cycle before
     private fun start(lastLevel: PassengerStatus.Level?) = run {
-        o0.m1_2.X(app, address)
+        o0.m1_2.startMonitoring(app, address)
         val controller = Robolectric.buildService(ObdMonitorService::class.java, shadowOf(app).nextStartedService).create()
         controller.get().passengerLevel = lastLevel
         controller.startCommand(0, 1)

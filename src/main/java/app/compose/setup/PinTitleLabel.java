@@ -8,11 +8,11 @@ import app.obd.ui.PinScreenKt;
 import u0.b1_2;
 import u0.m_2;
 
-public final class f3_2 implements z4.e_2 {
+public final class PinTitleLabel implements z4.e_2 {
     public final int index;
     public final b1_2 storedPin;
 
-    public f3_2(int index, b1_2 storedPin) {
+    public PinTitleLabel(int index, b1_2 storedPin) {
         this.index = index;
         this.storedPin = storedPin;
     }

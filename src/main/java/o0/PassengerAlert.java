@@ -7,10 +7,10 @@ import android.content.Context;
 
 import alert.DangerAlert;
 
-public final class m0_2 {
-    private m0_2() {}
+public final class PassengerAlert {
+    private PassengerAlert() {}
 
-    public static void b(Context context) {
+    public static void play(Context context) {
         DangerAlert.play(context);
     }
 }

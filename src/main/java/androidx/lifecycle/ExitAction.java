@@ -5,11 +5,11 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 
-public final class m0_2 implements z4.a_2 {
+public final class ExitAction implements z4.a_2 {
     public final Activity activity;
     public final int index;
 
-    public m0_2(Activity activity, int index) {
+    public ExitAction(Activity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

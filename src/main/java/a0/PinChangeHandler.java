@@ -6,12 +6,12 @@ package a0;
 
 import u0.b1_2;
 
-public final class c0_2 implements z4.c_2 {
+public final class PinChangeHandler implements z4.c_2 {
     public final int index;
     public final b1_2 text;
     public final b1_2 error;
 
-    public c0_2(int index, b1_2 text, b1_2 error) {
+    public PinChangeHandler(int index, b1_2 text, b1_2 error) {
         this.index = index;
         this.text = text;
         this.error = error;

@@ -7,10 +7,10 @@ import app.obd.ui.ComposableSingletons;
 
 import u0.m_2;
 
-public final class f_2 implements z4.f_2 {
+public final class SecurityBlockContent implements z4.f_2 {
     public final int index;
 
-    public f_2(int index) {
+    public SecurityBlockContent(int index) {
         this.index = index;
     }
 

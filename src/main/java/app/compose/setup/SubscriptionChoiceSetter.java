@@ -5,11 +5,11 @@ package app.compose.setup;
 
 import u0.b1_2;
 
-public final class u0_2 implements z4.c_2 {
+public final class SubscriptionChoiceSetter implements z4.c_2 {
     public final b1_2 state;
     public final int index;
 
-    public u0_2(b1_2 state, int index) {
+    public SubscriptionChoiceSetter(b1_2 state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -8,13 +8,13 @@ import app.obd.ui.SubscriptionScreenKt;
 import u0.b1_2;
 import u0.m_2;
 
-public final class g4_2 implements z4.f_2 {
+public final class SubscriptionCardContent implements z4.f_2 {
     public final boolean isEnglish;
     public final b1_2 isActive;
     public final b1_2 validUntil;
     public final b1_2 fromSavedData;
 
-    public g4_2(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData) {
+    public SubscriptionCardContent(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData) {
         this.isEnglish = isEnglish;
         this.isActive = isActive;
         this.validUntil = validUntil;

@@ -7,12 +7,12 @@ import app.obd.ui.SubscriptionScreenKt;
 
 import u0.m_2;
 
-public final class q1_2 implements z4.e_2 {
+public final class SubscriptionScreenRestart implements z4.e_2 {
     public final int changed;
     public final int index;
     public final Object target;
 
-    public q1_2(int changed, int index, Object target) {
+    public SubscriptionScreenRestart(int changed, int index, Object target) {
         this.changed = changed;
         this.index = index;
         this.target = target;

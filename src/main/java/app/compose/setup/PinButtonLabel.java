@@ -10,12 +10,12 @@ import app.obd.ui.PinScreenKt;
 import u0.b1_2;
 import u0.m_2;
 
-public final class y3_2 implements z4.f_2 {
+public final class PinButtonLabel implements z4.f_2 {
     public final int index;
     public final Context context;
     public final b1_2 storedPin;
 
-    public y3_2(int index, Context context, b1_2 storedPin) {
+    public PinButtonLabel(int index, Context context, b1_2 storedPin) {
         this.index = index;
         this.context = context;
         this.storedPin = storedPin;

@@ -6,18 +6,18 @@ package app.compose.setup;
 
 import u0.b1_2;
 
-public final class r_2 implements z4.a_2 {
+public final class AuthorizationAction implements z4.a_2 {
     public final int index;
     public final Object first;
     public final b1_2 authorized;
 
-    public r_2(int index, Object context, b1_2 authorized) {
+    public AuthorizationAction(int index, Object context, b1_2 authorized) {
         this.index = index;
         this.first = context;
         this.authorized = authorized;
     }
 
-    public r_2(b1_2 authorized, b1_2 subState) {
+    public AuthorizationAction(b1_2 authorized, b1_2 subState) {
         this(0, subState, authorized);
     }
 

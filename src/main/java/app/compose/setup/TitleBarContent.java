@@ -9,10 +9,10 @@ import app.obd.ui.DebugComposables;
 
 import u0.m_2;
 
-public final class l4_2 implements z4.e_2 {
+public final class TitleBarContent implements z4.e_2 {
     public final int index;
 
-    public l4_2(int index) {
+    public TitleBarContent(int index) {
         this.index = index;
     }
 

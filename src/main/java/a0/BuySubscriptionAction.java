@@ -10,12 +10,12 @@ import android.net.Uri;
 
 import ru.fenvitro.obd.R;
 
-public final class w_2 implements z4.a_2 {
+public final class BuySubscriptionAction implements z4.a_2 {
     public final int index;
     public final Context context;
     public final boolean isEnglish;
 
-    public w_2(int index, Context context, boolean isEnglish) {
+    public BuySubscriptionAction(int index, Context context, boolean isEnglish) {
         this.index = index;
         this.context = context;
         this.isEnglish = isEnglish;

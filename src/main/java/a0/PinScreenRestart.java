@@ -7,13 +7,13 @@ import app.obd.ui.PinScreenKt;
 
 import u0.m_2;
 
-public final class i_2 implements z4.e_2 {
+public final class PinScreenRestart implements z4.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int index;
 
-    public i_2(Object first, Object second, int changed, int index) {
+    public PinScreenRestart(Object first, Object second, int changed, int index) {
         this.first = first;
         this.second = second;
         this.changed = changed;

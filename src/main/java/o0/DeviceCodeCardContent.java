@@ -7,11 +7,11 @@ import app.obd.ui.SubscriptionScreenKt;
 
 import u0.m_2;
 
-public final class i_2 implements z4.f_2 {
+public final class DeviceCodeCardContent implements z4.f_2 {
     public final String fingerprint;
     public final boolean isEnglish;
 
-    public i_2(String fingerprint, boolean isEnglish) {
+    public DeviceCodeCardContent(String fingerprint, boolean isEnglish) {
         this.fingerprint = fingerprint;
         this.isEnglish = isEnglish;
     }

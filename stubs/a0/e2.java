@@ -10,5 +10,5 @@ public final class e2 implements z4.e_2 {
     public final int kind;
     public e2(k0.b_2 holder, k0.e0_2 manager, Continuation continuation, int kind) { first = holder; second = manager; this.kind = kind; }
     public e2(TextClassifier classifier, Function2 block, Continuation continuation) { first = classifier; second = block; kind = -1; }
-    @Override public Object f(Object scope, Object continuation) { return m4.l_2.a; }
+    @Override public Object f(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ public class c_2 {
     public u0.b3_2 e;
     private Object value;
     public Object c() { return value; }
-    public static Object b(c_2 animatable, Object target, j_2 spec, Object continuation) { animatable.value = target; return m4.l_2.a; }
+    public static Object b(c_2 animatable, Object target, j_2 spec, Object continuation) { animatable.value = target; return kotlin.Unit.INSTANCE; }
 }

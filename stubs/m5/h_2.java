@@ -3,7 +3,7 @@ package m5;
 
 public abstract class h_2 {
     public static final Object a_3 = new Object(), b = new Object(), c = new Object();
-    public static Object g(e_2 flow, Object predicate, Object continuation) { return m4.l_2.a; }
+    public static Object g(e_2 flow, Object predicate, Object continuation) { return kotlin.Unit.INSTANCE; }
     public static e_2 e(e_2 flow, Object equivalence, Object keySelector) { return flow; }
     public static Object d(e_2 flow, Object collector, Object continuation) { return flow.h(collector, continuation); }
 }

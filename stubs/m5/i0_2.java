@@ -3,7 +3,7 @@ package m5;
 
 public class i0_2 {
     public Object value;
-    public e_2 f() { return (collector, continuation) -> m4.l_2.a; }
+    public e_2 f() { return (collector, continuation) -> kotlin.Unit.INSTANCE; }
     public void k() { value = null; }
     public void l(Object initial) { value = initial; }
 }

@@ -2,5 +2,5 @@
 package s;
 
 public abstract class u2_2 {
-    public static Object d(c2.b0_2 scope, l0.c0_2 onStart, a0.s_2 onDrag, Object continuation) { return m4.l_2.a; }
+    public static Object d(c2.b0_2 scope, l0.c0_2 onStart, a0.s_2 onDrag, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -14,7 +14,7 @@ public final class s2_2 {
     public static b1_2 c(Object value) { return new St(value); }
 
     /** snapshotFlow(block), for ViewSetupCoroutine.kt/SuspendBlock.kt; plain: a flow that emits nothing. */
-    public static m5.e_2 d(z4.a_2 block) { return (collector, continuation) -> m4.l_2.a; }
+    public static m5.e_2 d(z4.a_2 block) { return (collector, continuation) -> kotlin.Unit.INSTANCE; }
 
     /** The one state class: MutableState under all its names. */
     public static final class St implements b1_2 {

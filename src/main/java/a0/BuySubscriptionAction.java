@@ -26,6 +26,6 @@ public final class BuySubscriptionAction implements z4.a_2 {
         Uri site = Uri.parse(context.getString(R.string.subscription_site_url)).buildUpon()
                 .appendQueryParameter("lang", isEnglish ? "en" : "ru").build();
         context.startActivity(new Intent(Intent.ACTION_VIEW, site).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

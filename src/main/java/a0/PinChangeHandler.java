@@ -21,6 +21,6 @@ public final class PinChangeHandler implements z4.c_2 {
     public final Object g(Object value) {
         text.setValue(value);
         error.setValue(null);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PinScreenRestart implements z4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PinScreenKt.PinScreen((z4.a_2) first, (z4.a_2) second, (m_2) composer, u0.r_2.p(changed | 1));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

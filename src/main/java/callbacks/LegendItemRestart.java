@@ -23,6 +23,6 @@ public final class LegendItemRestart implements z4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         PassengerScreenKt.recomposeLegendItem(color, label, (m_2) composer, changed);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

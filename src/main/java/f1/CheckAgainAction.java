@@ -33,6 +33,6 @@ public final class CheckAgainAction implements z4.a_2 {
     public final Object a() {
         loading.setValue(Boolean.TRUE);
         j5.v_2.p(scope, null, new AdapterStatusCoroutine(false, context, active, expiry, savedData, loading, null), 3);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ColorDotDraw implements z4.c_2 {
             float radius = Math.min(canvas.getWidth(), canvas.getHeight()) / 2f;
             canvas.drawCircle(canvas.getWidth() / 2f, canvas.getHeight() / 2f, radius, paint);
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

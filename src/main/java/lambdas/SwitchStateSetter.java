@@ -17,6 +17,6 @@ public final class SwitchStateSetter implements z4.c_2 {
     @Override
     public final Object g(Object checked) {
         state.setValue(checked);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

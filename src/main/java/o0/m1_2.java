@@ -21,6 +21,6 @@ public final class m1_2 {
     // Stand-in for the library's gesture loop over a pointer-input scope: the stand-in UI sends no
     // pointer events, so it returns at once.
     public static Object m(c2.b0_2 pointerScope, s.p2_2 handler, q4.c_2 continuation) {
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

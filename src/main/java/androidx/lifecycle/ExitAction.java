@@ -17,6 +17,6 @@ public final class ExitAction implements z4.a_2 {
     @Override
     public final Object a() {
         activity.finish();
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				// Whether the call above returns directly or after a resume, this branch ends by
 				// throwing and never returns a value.
-				throw j4.c_2()
+				throw NoWhenBranchMatchedException()
 			}
 			2 -> {
 				val suspended = COROUTINE_SUSPENDED
@@ -403,7 +403,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 									subscriptions.l(initial)
 								}
 							}
-							else -> throw j4.c_2()
+							else -> throw NoWhenBranchMatchedException()
 						}
 					}
 					1 -> result.throwOnFailure()
@@ -434,7 +434,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 							val transform = m5.d0_2(started, null)
 							m5.o_2.a
 							val overflow = l5.a_2.SUSPEND
-							val emptyContext = q4.i_2.e
+							val emptyContext = kotlin.coroutines.EmptyCoroutineContext
 							val latest = n5.j_2(transform, counts, emptyContext, -2, overflow)
 							// The first element of the pipeline is dropped, and the distinct step
 							// is applied only when the flow is not already an m5.g0_2.

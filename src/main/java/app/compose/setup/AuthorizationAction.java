@@ -29,6 +29,6 @@ public final class AuthorizationAction implements z4.a_2 {
             authorized.setValue(Boolean.FALSE);
             ((b1_2) first).setValue(0);
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ class DelegatingFunction(
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
             // range is not covered by the span.
             text.setSpan(w2.b_2(1, typeface), start, end, 33)
-            m4.l_2.a
+            Unit
         }
         2 -> o.e1_2.a(first as o.c1_2?, second as t.m_2?, a as i1.r_2?, b as u0.m_2?, c as Int)
         3 -> o0.k0_2.a(second as z4.a_2?, first as z4.c_2?, a as i1.r_2?, b as u0.m_2?, c as Int)

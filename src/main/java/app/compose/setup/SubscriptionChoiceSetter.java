@@ -17,6 +17,6 @@ public final class SubscriptionChoiceSetter implements z4.c_2 {
     @Override
     public final Object g(Object choice) {
         state.setValue(choice);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SubscriptionScreenRestart implements z4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         SubscriptionScreenKt.SubscriptionScreen((z4.c_2) target, (m_2) composer, u0.r_2.p(changed | 1));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -187,13 +187,13 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                 // Reached when collection finished without suspending, or after a successful
                 // resume.
                 a0.i2_2.f(fieldState)
-                return m4.l_2.a
+                return Unit
             }
 
             1 -> {
                 // Stays at the value returned on completion unless the request below suspends, in
                 // which case the suspension marker is returned instead.
-                var outcome: Any? = m4.l_2.a
+                var outcome: Any? = Unit
                 val suspended = r4.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -272,10 +272,10 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                     1 -> {
                         try {
                             a.a_2.R(result)
-                            // Even a normal resume ends in a thrown j4.c_2, so the catch turns
+                            // Even a normal resume ends in a thrown NoWhenBranchMatchedException, so the catch turns
                             // both that and any failure from the result into the value rethrown
                             // below.
-                            throw j4.c_2()
+                            throw NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             e
                         }
@@ -319,7 +319,7 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                return m4.l_2.a
+                return Unit
             }
 
             else -> {
@@ -356,7 +356,7 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                         // not changed in place.
                         synchronized(g1.p_2.c) {
                             @Suppress("UNCHECKED_CAST")
-                            g1.p_2.h = n4.l_2.i0(g1.p_2.h as Collection<Any?>, registeredObserver)
+                            g1.p_2.h = g1.p_2.h as Collection<Any?> + registeredObserver
                         }
                         observerHandle = c.b_2(registeredObserver)
                         val info = (params as u0.b2_2).x
@@ -451,7 +451,7 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return m4.l_2.a
+                return Unit
             }
         }
     }
@@ -515,13 +515,13 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
         val coroutineScope = scope as j5.s_2?
         val completion = continuation as q4.c_2?
         return when (caseIndex) {
-            0, 1 -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(m4.l_2.a)
+            0, 1 -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(Unit)
             2 -> {
-                (o(coroutineScope, completion) as ViewSetupCoroutine).r(m4.l_2.a)
+                (o(coroutineScope, completion) as ViewSetupCoroutine).r(Unit)
                 r4.a_2.COROUTINE_SUSPENDED
             }
-            3 -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(m4.l_2.a)
-            else -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(m4.l_2.a)
+            3 -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(Unit)
+            else -> (o(coroutineScope, completion) as ViewSetupCoroutine).r(Unit)
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m4.f_2;
+import kotlin.Pair;
 
 import o0.m1_2;
 
@@ -51,15 +51,15 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
     }
 
     /**
-     * The argument is ignored, and every path that does not throw returns m4.l_2.a, the same value
+     * The argument is ignored, and every path that does not throw returns kotlin.Unit.INSTANCE, the same value
      * held in unit.
      */
     @Override
     public final Object g(Object o) {
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((Boolean) monitoringEnabled.getValue()) {
             int state = ObdMonitorService.DEFAULT_STATE;
-            a5.l_2.e(this.context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
 
             // Any exception from building or sending the stop intent is swallowed. The flag and
             // message below are then still updated, even when the service was never reached.
@@ -88,8 +88,8 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
                 // lookup and a null e field both end as "", so X never receives null from here.
                 if (address == null) {
                     // Falls back to the first known device, or an empty address
-                    f_2 device = (f_2) n4.l_2.b0((List) this.devices.getValue());
-                    String first = device != null ? (String) device.e : null;
+                    Pair device = (Pair) kotlin.collections.CollectionsKt.firstOrNull((List) this.devices.getValue());
+                    String first = device != null ? (String) device.getFirst() : null;
                     address = first == null ? "" : first;
                 }
 

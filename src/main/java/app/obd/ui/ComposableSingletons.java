@@ -45,19 +45,19 @@ public abstract class ComposableSingletons {
     }
 
     // Entry points used by the lambda bodies above
-    public static m4.l_2 invokeAppContent(v.s0_2 pad, m_2 composer, int changed) {
+    public static kotlin.Unit invokeAppContent(v.s0_2 pad, m_2 composer, int changed) {
         return lambda_1379158974$lambda$0(pad, composer, changed);
     }
 
-    public static m4.l_2 invokeTopAppBar(m_2 composer, int changed) {
+    public static kotlin.Unit invokeTopAppBar(m_2 composer, int changed) {
         return lambda__492823629$lambda$0(composer, changed);
     }
 
-    public static m4.l_2 invokeTitle(m_2 composer, int changed) {
+    public static kotlin.Unit invokeTitle(m_2 composer, int changed) {
         return lambda_1305291375$lambda$0(composer, changed);
     }
 
-    private static final m4.l_2 lambda_1305291375$lambda$0(m_2 composer, int changed) {
+    private static final kotlin.Unit lambda_1305291375$lambda$0(m_2 composer, int changed) {
         // Only the two low bits matter here. With changed = 2 drawing is skipped; with 0, 1 or 3
         // it goes ahead. The low bit is passed on separately as forceBit.
         boolean shouldRender = (changed & 3) != 2;
@@ -73,12 +73,12 @@ public abstract class ComposableSingletons {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final m4.l_2 lambda_1379158974$lambda$0(v.s0_2 pad, m_2 composer, int changed) {
+    private static final kotlin.Unit lambda_1379158974$lambda$0(v.s0_2 pad, m_2 composer, int changed) {
         // pad must be non-null. The check reports the parameter name "pad".
-        a5.l_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 1 and 2 of changed are both clear, the caller gave no stability information for
         // pad, so the composer's g(pad) decides. For example, changed = 0 with g returning true
         // gives changed = 4.
@@ -138,10 +138,10 @@ public abstract class ComposableSingletons {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final m4.l_2 lambda__492823629$lambda$0(m_2 composer, int changed) {
+    private static final kotlin.Unit lambda__492823629$lambda$0(m_2 composer, int changed) {
         // The same two-bit skip rule as the title lambda applies: changed = 2 skips the bar.
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -151,6 +151,6 @@ public abstract class ComposableSingletons {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

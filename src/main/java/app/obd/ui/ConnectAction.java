@@ -56,6 +56,6 @@ public final class ConnectAction implements z4.a_2 {
                 new ScannerConnectCoroutine(english, this.address, this.scanner, this.connecting, this.statusMessage, this.logState, this.errorState, null),
                 3
         );
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

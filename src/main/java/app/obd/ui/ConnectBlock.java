@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class ConnectBlock extends SuspendLambda implements BinaryFunction {
     public final ObdScanner scanner;
@@ -26,7 +26,7 @@ public final class ConnectBlock extends SuspendLambda implements BinaryFunction 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.scanner.connect(this.address));
     }
 

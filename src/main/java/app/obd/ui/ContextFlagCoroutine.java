@@ -9,14 +9,14 @@ package app.obd.ui;
 import android.content.Context;
 
 import app.func.BinaryFunction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.ContextSupport;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class ContextFlagCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean demoMode;
@@ -31,14 +31,14 @@ public final class ContextFlagCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.demoMode) {
             Context context = this.context;
-            NullChecks.checkNotNull(context, "context");
+            Intrinsics.checkNotNull(context, "context");
             return ContextSupport.readFlag(context, false);
         }
         Context context2 = this.context;
-        NullChecks.checkNotNull(context2, "context");
+        Intrinsics.checkNotNull(context2, "context");
         return ContextSupport.readFlag(context2, true);
     }
 

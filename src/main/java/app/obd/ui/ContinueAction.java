@@ -16,6 +16,6 @@ public final class ContinueAction implements z4.a_2 {
     @Override
     public final Object a() {
         onContinue.g(index == 0 ? 1 : 2);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

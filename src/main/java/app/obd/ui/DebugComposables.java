@@ -33,15 +33,15 @@ public abstract class DebugComposables {
     }
 
     // Entry points used by the lambda bodies above
-    public static m4.l_2 invokeCloseIcon(m_2 composer, int changed) {
+    public static kotlin.Unit invokeCloseIcon(m_2 composer, int changed) {
         return lambda_819972808$lambda$0(composer, changed);
     }
 
-    public static m4.l_2 invokeTitle(m_2 composer, int changed) {
+    public static kotlin.Unit invokeTitle(m_2 composer, int changed) {
         return lambda_254812008$lambda$0(composer, changed);
     }
 
-    private static final m4.l_2 lambda_254812008$lambda$0(m_2 composer, int changed) {
+    private static final kotlin.Unit lambda_254812008$lambda$0(m_2 composer, int changed) {
         // With changed = 2 the title is skipped; any other value of the two low bits lets it draw.
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -52,10 +52,10 @@ public abstract class DebugComposables {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final m4.l_2 lambda_819972808$lambda$0(m_2 composer, int changed) {
+    private static final kotlin.Unit lambda_819972808$lambda$0(m_2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
         q_2 impl = (q_2) composer;
@@ -67,12 +67,12 @@ public abstract class DebugComposables {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final m4.l_2 lambda__2124409450$lambda$0(a1_2 $this$Button, m_2 composer, int changed) {
+    private static final kotlin.Unit lambda__2124409450$lambda$0(a1_2 $this$Button, m_2 composer, int changed) {
         // The Button receiver must be non-null, although the body never reads it afterward.
-        a5.l_2.e($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // With a receiver parameter the test keeps bits 1 and 16 (0x11). Drawing is skipped only
         // for a result of exactly 16. For example, changed = 16 skips and changed = 17 draws.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -85,6 +85,6 @@ public abstract class DebugComposables {
         } else {
             impl.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

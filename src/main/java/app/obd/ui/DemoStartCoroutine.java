@@ -17,7 +17,7 @@ import coroutines.Launchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class DemoStartCoroutine extends SuspendLambda implements BinaryFunction {
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class DemoStartCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // demoState is written before AdapterStatusCoroutine is even constructed, so any read of
         // demoState inside that coroutine already sees true.
         this.demoState.setValue(Boolean.TRUE);

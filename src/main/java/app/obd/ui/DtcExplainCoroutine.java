@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.DtcLlm;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFunction {
     public final String code;
@@ -26,7 +26,7 @@ public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // explain is a plain call with no continuation passed, so the thread running this
         // coroutine stays busy until it returns. Anything it throws reaches the caller of apply.
         return DtcLlm.INSTANCE.explain(this.code, this.generic);

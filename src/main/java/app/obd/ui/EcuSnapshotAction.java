@@ -59,6 +59,6 @@ public final class EcuSnapshotAction implements z4.e_2 {
                     break;
                 }
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

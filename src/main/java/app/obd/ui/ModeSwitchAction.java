@@ -47,6 +47,6 @@ public final class ModeSwitchAction implements z4.a_2 {
                 }
         }
         // The action always returns Unit, whatever loadBondedDevices does.
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public abstract class ObdScreenKt {
 
     /** demo picks the simulator; onBack leaves the screen. $default bit 2 leaves demo false. */
     public static final void ObdScreen(z4.a_2 onBack, boolean demo, m_2 $composer, int $changed, int $default) {
-        a5.l_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         q_2 composer = (q_2) $composer;
         composer.d0(1127452318);
         int dirty = $changed;
@@ -95,12 +95,12 @@ public abstract class ObdScreenKt {
             boolean demoMode = demo;
             Context context = (Context) composer.k(j2.p0.b);
             String language = Locale.getDefault().getLanguage();
-            a5.l_2.d(language, "getLanguage(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             boolean english = language.startsWith("en");
             f_2 empty = u0.l_2.a;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
-                scopeSlot = u0.m0_2.a(q4.i_2.e, composer);
+                scopeSlot = u0.m0_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeSlot);
             }
             j5.s_2 scope = (j5.s_2) scopeSlot;
@@ -126,7 +126,7 @@ public abstract class ObdScreenKt {
                 if (Boolean.TRUE.equals(granted)) {
                     loadBondedDevices(english, context, devices, launcher);
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer));
             // Polls while a device is connected or a scenario runs; a new device or mode restarts it.
             u0.m0_2.LaunchedEffect(Arrays.asList(deviceName.getValue(), demoActive.getValue()),
@@ -144,7 +144,7 @@ public abstract class ObdScreenKt {
                         r0.x_2.TopAppBar_GHTll3U(k_2.rememberComposableLambda(1127461002, true,
                                 new EcuScreenRenderer(4, deviceName, english), (m_2) c, 54), null, null, null, 0.0F, null,
                                 null, null, (m_2) c, 6, 254);
-                        return m4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     k_2.rememberComposableLambda(1127461003, true, (z4.f_2) (pad, c, ch) -> screenContent(onBack,
@@ -170,7 +170,7 @@ public abstract class ObdScreenKt {
         return (b1_2) slot;
     }
 
-    private static m4.l_2 screenContent(z4.a_2 onBack, boolean demo, boolean english, Context context, j5.s_2 scope,
+    private static kotlin.Unit screenContent(z4.a_2 onBack, boolean demo, boolean english, Context context, j5.s_2 scope,
             ObdScanner scanner, b1_2 devices, b1_2 selectedAddress, b1_2 busy, b1_2 demoActive, b1_2 scenario,
             b1_2 statusMessage, b1_2 deviceName, b1_2 snapshot, b1_2 explanations, b1_2 monitoring, b1_2 launcher,
             v.s0_2 pad, m_2 $composer) {
@@ -198,14 +198,14 @@ public abstract class ObdScreenKt {
                     null, null, null, k_2.rememberComposableLambda(1127462005, true, new ScreenRenderer(2, english),
                             composer, 54), composer, 805306416, 508);
             for (Object entry : (List) devices.getValue()) {
-                m4.f_2 device = (m4.f_2) entry;
-                String address = (String) device.e;
+                kotlin.Pair device = (kotlin.Pair) entry;
+                String address = (String) device.getFirst();
                 composer.c0(address.hashCode());
                 boolean picked = address.equals(selectedAddress.getValue());
-                String label = (picked ? "✔ " : "") + device.f + " (" + address + ")";
+                String label = (picked ? "✔ " : "") + device.getSecond() + " (" + address + ")";
                 r0.m0_2.OutlinedButton((z4.a_2) () -> {
                     selectedAddress.setValue(address);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, d1_2.a, false, null, null, null, null, null, null, k_2.rememberComposableLambda(1127462006, true,
                         (z4.f_2) (row, c, ch) -> text((q_2) c, label, 0L, null), composer, 54), composer, 805306416, 508);
                 composer.r(false);
@@ -281,7 +281,7 @@ public abstract class ObdScreenKt {
                 k_2.rememberComposableLambda(1127462023, true, new ScreenRenderer(3, english), composer, 54), composer,
                 805306416, 508);
         composer.r(true);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String scenarioLabel(ObdSimulator.Scenario scenario, boolean english) {
@@ -328,7 +328,7 @@ public abstract class ObdScreenKt {
                     openColumn((q_2) c, v.b_2.h(o_2.e, 16), 4);
                     ((z4.f_2) body).e(s, c, 0);
                     ((q_2) c).r(true);
-                    return m4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 196614, 24);
     }
 
@@ -359,35 +359,35 @@ public abstract class ObdScreenKt {
     }
 
     /** One Text; a colour of 0 and a null style keep the defaults (mask bits 2 and 17). */
-    private static m4.l_2 text(q_2 composer, String value, long color, t2.p0 style) {
+    private static kotlin.Unit text(q_2 composer, String value, long color, t2.p0 style) {
         int mask = 262142 & ~(color != 0L ? 4 : 0) & ~(style != null ? 131072 : 0);
         g8.Text_Nvy7gAk(value, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, mask);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(q_2 composer, String label, Object value, String unit) {
         text(composer, label + ": " + (value == null ? "—" : value + " " + unit), 0L, null);
     }
 
-    private static m4.l_2 rows(m_2 $composer, int changed, z4.c_2 body) {
+    private static kotlin.Unit rows(m_2 $composer, int changed, z4.c_2 body) {
         q_2 composer = (q_2) $composer;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             body.g(composer);
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static m4.l_2 label(m_2 $composer, int changed, String value) {
+    private static kotlin.Unit label(m_2 $composer, int changed, String value) {
         q_2 composer = (q_2) $composer;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             text(composer, value, 0L, null);
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void decodeCard(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 $composer, int $changed,
@@ -416,7 +416,7 @@ public abstract class ObdScreenKt {
                     text(inner, info.getDescription(), w3.a.getColorScheme(inner, 0).s, style);
                     text(inner, (english ? "What to do: " : "Что делать: ") + info.getRecommendedAction(), 0L, style);
                 }
-                return m4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.V();
@@ -436,19 +436,19 @@ public abstract class ObdScreenKt {
             }
             return;
         }
-        List<m4.f_2> found = new ArrayList<>();
+        List<kotlin.Pair> found = new ArrayList<>();
         BluetoothManager manager = context.getSystemService(BluetoothManager.class);
         BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
         if (adapter != null) {
             for (BluetoothDevice device : adapter.getBondedDevices()) {
                 String name = device.getName();
-                found.add(new m4.f_2(device.getAddress(), name != null ? name : english ? "Unknown device" : "Неизвестное устройство"));
+                found.add(new kotlin.Pair(device.getAddress(), name != null ? name : english ? "Unknown device" : "Неизвестное устройство"));
             }
         }
         devices.setValue(found);
     }
 
-    public static m4.l_2 engineRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit engineRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
             row(q, english ? "Engine speed" : "Обороты", s.getRpm(), english ? "rpm" : "об/мин");
@@ -456,40 +456,40 @@ public abstract class ObdScreenKt {
             row(q, english ? "Engine load" : "Нагрузка", s.getEngineLoadPercent(), "%");
             row(q, english ? "Throttle" : "Дроссель", s.getThrottlePercent(), "%");
             row(q, english ? "Ignition timing" : "Угол опережения", s.getIgnitionTimingDeg(), "°");
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static m4.l_2 coolantAndAirRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit coolantAndAirRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
             row(q, english ? "Coolant" : "Охлаждающая жидкость", s.getCoolantTempC(), "°C");
             row(q, english ? "Intake air" : "Воздух на впуске", s.getIntakeAirTempC(), "°C");
             row(q, english ? "Oil" : "Масло", s.getOilTempC(), "°C");
             row(q, english ? "Air flow (MAF)" : "Расход воздуха (ДМРВ)", s.getMafGps(), english ? "g/s" : "г/с");
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static m4.l_2 pressureRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit pressureRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
             row(q, english ? "Intake pressure" : "Давление во впуске", s.getIntakePressureKpa(), english ? "kPa" : "кПа");
             row(q, english ? "Fuel pressure" : "Давление топлива", s.getFuelPressureKpa(), english ? "kPa" : "кПа");
             row(q, english ? "Fuel level" : "Уровень топлива", s.getFuelLevelPercent(), "%");
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static m4.l_2 batteryRow(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit batteryRow(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             row((q_2) c, english ? "Battery" : "Аккумулятор", s.getBatteryVoltageV(), english ? "V" : "В");
-            return m4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     /** The bar title, with the connected adapter's address when there is one. */
-    public static m4.l_2 titleText(boolean english, b1_2 deviceName, m_2 composer, int changed) {
+    public static kotlin.Unit titleText(boolean english, b1_2 deviceName, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             Object device = deviceName.getValue();
             String title = english ? "AutoDiagnost" : "АвтоДиагност";
@@ -505,27 +505,27 @@ public abstract class ObdScreenKt {
         decodeCard(snapshot, english, composer, changed, 1);
     }
 
-    public static m4.l_2 introCard(boolean english, v.s_2 scope, m_2 composer, int changed) {
+    public static kotlin.Unit introCard(boolean english, v.s_2 scope, m_2 composer, int changed) {
         return label(composer, changed, english
                 ? "Pair the ELM327 adapter in the phone's Bluetooth settings, switch the ignition on, then find the adapter here and connect. The screen reads the engine data every 2 seconds."
                 : "Подключите адаптер ELM327 в настройках Bluetooth телефона, включите зажигание, затем найдите адаптер здесь и подключитесь. Данные двигателя читаются каждые 2 секунды.");
     }
 
-    public static m4.l_2 explainerCard(boolean english, v.s_2 scope, m_2 composer, int changed) {
+    public static kotlin.Unit explainerCard(boolean english, v.s_2 scope, m_2 composer, int changed) {
         return label(composer, changed, english
                 ? "Green is normal, amber is worth a look, red needs a service. Trouble codes are decoded with what to do."
                 : "Зелёный — норма, жёлтый — стоит проверить, красный — нужен сервис. Коды ошибок расшифрованы с рекомендациями.");
     }
 
-    public static m4.l_2 findAdaptersButton(boolean english, v.a1_2 scope, m_2 composer, int changed) {
+    public static kotlin.Unit findAdaptersButton(boolean english, v.a1_2 scope, m_2 composer, int changed) {
         return label(composer, changed, english ? "Find adapters" : "Найти адаптеры");
     }
 
-    public static m4.l_2 exitButtonLabel(boolean english, v.a1_2 scope, m_2 composer, int changed) {
+    public static kotlin.Unit exitButtonLabel(boolean english, v.a1_2 scope, m_2 composer, int changed) {
         return label(composer, changed, english ? "Exit" : "Выход");
     }
 
-    public static m4.l_2 connectButtonLabel(boolean english, v.a1_2 scope, m_2 composer, int changed) {
+    public static kotlin.Unit connectButtonLabel(boolean english, v.a1_2 scope, m_2 composer, int changed) {
         return label(composer, changed, english ? "Connect" : "Подключить");
     }
 }

@@ -33,7 +33,7 @@ public final class PassengerLevelUpdater extends s4.i_2 implements z4.e_2 {
     public final Object f(Object scope, Object completion) {
         // f restarts from a fresh copy, runs it with Unit and returns Unit, ignoring r's result.
         PassengerLevelUpdater updater = (PassengerLevelUpdater) o((j5.s_2) scope, (q4.c_2) completion);
-        m4.l_2 unit = m4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class PassengerLevelUpdater extends s4.i_2 implements z4.e_2 {
         // The level is stored on every run, including when the alert setting is off, so turning
         // the alert on later does not fire for a DANGER level that was already in place.
         lastLevel.setValue(overall.getLevel());
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -558,7 +558,7 @@ public abstract class PassengerScreenKt {
      * the level colour with weight x2.l_2.j, then the subtitle in theme colour s. ($changed &
      * 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
      */
-    private static final m4.l_2 overallCardBody(PassengerStatus.Overall overall, long color, v.s_2 $this$Card,
+    private static final kotlin.Unit overallCardBody(PassengerStatus.Overall overall, long color, v.s_2 $this$Card,
             m_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -585,7 +585,7 @@ public abstract class PassengerScreenKt {
             PassengerStatus.Level level = overall.getLevel();
             String face;
             // Each of the three levels maps to its own face string, and any other value throws
-            // j4.c_2. A new Level constant therefore needs its own case here.
+            // kotlin.NoWhenBranchMatchedException. A new Level constant therefore needs its own case here.
             switch (level) {
                 case GOOD:
                     face = "\ud83d\ude0a";
@@ -597,7 +597,7 @@ public abstract class PassengerScreenKt {
                     face = "\ud83d\ude1f";
                     break;
                 default:
-                    throw new j4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             g8.Text_Nvy7gAk(face, null, 0L, null, a.a_2.A(64), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262126);
@@ -614,14 +614,14 @@ public abstract class PassengerScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same 0x11 check as overallCardBody. It translates the lines into the five levels CarDiagram
      * expects.
      */
-    private static final m4.l_2 diagramCardBody(List lines, boolean english, float highlightAlpha,
+    private static final kotlin.Unit diagramCardBody(List lines, boolean english, float highlightAlpha,
             v.s_2 $this$Card, m_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -640,7 +640,7 @@ public abstract class PassengerScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -648,7 +648,7 @@ public abstract class PassengerScreenKt {
      * holding the system name in theme colour s and the phrase in the level colour. The two
      * composer.r(true) calls close the inner column first, then the row.
      */
-    private static final m4.l_2 lineCardBody(PassengerStatus.Line line, long color, v.s_2 $this$Card,
+    private static final kotlin.Unit lineCardBody(PassengerStatus.Line line, long color, v.s_2 $this$Card,
             m_2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -710,11 +710,11 @@ public abstract class PassengerScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content of a per-system card. */
-    public static m4.l_2 lineCardContent(PassengerStatus.Line line, long color, v.s_2 cardScope, m_2 $composer,
+    public static kotlin.Unit lineCardContent(PassengerStatus.Line line, long color, v.s_2 cardScope, m_2 $composer,
             int $changed) {
         // Public forwarder with identical arguments and result. It lets code outside this class
         // reach the private body.
@@ -733,7 +733,7 @@ public abstract class PassengerScreenKt {
     }
 
     /** Content of the overall status card. */
-    public static m4.l_2 overallCardContent(PassengerStatus.Overall overall, long color, v.s_2 cardScope,
+    public static kotlin.Unit overallCardContent(PassengerStatus.Overall overall, long color, v.s_2 cardScope,
             m_2 $composer, int $changed) {
         return overallCardBody(overall, color, cardScope, $composer, $changed);
     }
@@ -745,14 +745,14 @@ public abstract class PassengerScreenKt {
     }
 
     /** Content of the car diagram card. */
-    public static m4.l_2 diagramCardContent(List lines, boolean english, float highlightAlpha, v.s_2 cardScope,
+    public static kotlin.Unit diagramCardContent(List lines, boolean english, float highlightAlpha, v.s_2 cardScope,
             m_2 $composer, int $changed) {
         return diagramCardBody(lines, english, highlightAlpha, cardScope, $composer, $changed);
     }
 
     /** Level of the first line for the given system, or GOOD when there is none. */
     public static final PassengerStatus.Level levelOf(String system, List lines) {
-        // A linear scan that stops at the first line whose getSystem satisfies a5.l_2.a against
+        // A linear scan that stops at the first line whose getSystem satisfies Intrinsics.areEqual against
         // system. Later lines with the same system are ignored.
         Iterator iterator = lines.iterator();
         Object found;
@@ -762,7 +762,7 @@ public abstract class PassengerScreenKt {
                 break;
             }
             found = iterator.next();
-        } while (!a5.l_2.a(((PassengerStatus.Line) found).getSystem(), system));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PassengerStatus.Line) found).getSystem(), system));
         PassengerStatus.Line line = (PassengerStatus.Line) found;
         if (line != null) {
             PassengerStatus.Level level = line.getLevel();

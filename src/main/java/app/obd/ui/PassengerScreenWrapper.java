@@ -63,6 +63,6 @@ public final class PassengerScreenWrapper implements z4.e_2 {
                     break;
                 }
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

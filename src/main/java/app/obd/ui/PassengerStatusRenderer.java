@@ -43,6 +43,6 @@ public final class PassengerStatusRenderer implements z4.e_2 {
         // The argument order must match the callee exactly, since several parameters share the
         // Level type and a swap would not be caught by the compiler.
         PassengerScreenKt.recomposeCarDiagram($overall, $doors, $fl, $fr, $rl, $$changed, $$changed1, composer, changedFlags);
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

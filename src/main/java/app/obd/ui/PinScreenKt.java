@@ -43,8 +43,8 @@ import v.g_2;
 public abstract class PinScreenKt {
 
     public static final void PinScreen(z4.a_2 onUnlock, z4.a_2 onExit, m_2 composer, int changed) {
-        a5.l_2.e(onUnlock, "onUnlock");
-        a5.l_2.e(onExit, "onExit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
         q_2 composerImpl = (q_2) composer;
         composerImpl.d0(-1903256344);
         int dirty;
@@ -122,7 +122,7 @@ public abstract class PinScreenKt {
      * Only pad is folded into changed here, as 4 or 2 from g(pad). The other arguments never
      * affect the flags, so the test at S depends only on pad and the incoming bits.
      */
-    private static final m4.l_2 pinContentBody(
+    private static final kotlin.Unit pinContentBody(
             Context context,
             z4.a_2 onUnlock,
             b1_2 storedPin,
@@ -132,7 +132,7 @@ public abstract class PinScreenKt {
             m_2 composer,
             int changed
     ) {
-        a5.l_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         if ((changed & 6) == 0) {
             changed |= ((q_2) composer).g(pad) ? 4 : 2;
         }
@@ -327,7 +327,7 @@ public abstract class PinScreenKt {
             composerImpl.V();
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +335,7 @@ public abstract class PinScreenKt {
      * plain PIN label otherwise. Here the test compares changed & 3 with 2, unlike the & 19 and &
      * 17 masks used by bodies that fold their parameters into the flags.
      */
-    private static final m4.l_2 pinTitleTextBody(b1_2 storedPin, m_2 composer, int changed) {
+    private static final kotlin.Unit pinTitleTextBody(b1_2 storedPin, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             String label;
@@ -373,7 +373,7 @@ public abstract class PinScreenKt {
             composerImpl.V();
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -382,8 +382,8 @@ public abstract class PinScreenKt {
      * example, storedPin null with a saved PIN gives "Войти". storedPin is tested first, so a
      * pending entry always wins.
      */
-    private static final m4.l_2 continueButtonTextBody(Context context, b1_2 storedPin, a1_2 buttonScope, m_2 composer, int changed) {
-        a5.l_2.e(buttonScope, "$this$Button");
+    private static final kotlin.Unit continueButtonTextBody(Context context, b1_2 storedPin, a1_2 buttonScope, m_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 17) != 16)) {
             String text;
@@ -423,14 +423,14 @@ public abstract class PinScreenKt {
             composerImpl.V();
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The title comes from DebugComposables.autoDiagnosticTitle and the navigation icon is a ScreenLambdaAdapter with
      * variant 1. That adapter renders backButtonBody, whose icon button runs onExit directly.
      */
-    private static final m4.l_2 topBarBody(z4.a_2 onExit, m_2 composer, int changed) {
+    private static final kotlin.Unit topBarBody(z4.a_2 onExit, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             c1.e_2 navigationIcon = k_2.rememberComposableLambda(543631398, true, new ScreenLambdaAdapter(onExit, 1), composerImpl, 54);
@@ -439,10 +439,10 @@ public abstract class PinScreenKt {
             composerImpl.V();
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final m4.l_2 backButtonBody(z4.a_2 onExit, m_2 composer, int changed) {
+    private static final kotlin.Unit backButtonBody(z4.a_2 onExit, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             m3.IconButton(
@@ -461,30 +461,30 @@ public abstract class PinScreenKt {
             composerImpl.V();
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * These forwarders keep the bodies private while giving PinScreenContentLambda and
      * ScreenLambdaAdapter public entry points; each passes its arguments through unchanged.
      */
-    public static m4.l_2 pinContent(Context context, z4.a_2 onUnlock, b1_2 storedPin, b1_2 enteredPin, b1_2 errorMessage, v.s0_2 pad, m_2 composer, int changed) {
+    public static kotlin.Unit pinContent(Context context, z4.a_2 onUnlock, b1_2 storedPin, b1_2 enteredPin, b1_2 errorMessage, v.s0_2 pad, m_2 composer, int changed) {
         return pinContentBody(context, onUnlock, storedPin, enteredPin, errorMessage, pad, composer, changed);
     }
 
-    public static m4.l_2 continueButtonText(Context context, b1_2 storedPin, a1_2 buttonScope, m_2 composer, int changed) {
+    public static kotlin.Unit continueButtonText(Context context, b1_2 storedPin, a1_2 buttonScope, m_2 composer, int changed) {
         return continueButtonTextBody(context, storedPin, buttonScope, composer, changed);
     }
 
-    public static m4.l_2 pinTitleText(b1_2 storedPin, m_2 composer, int changed) {
+    public static kotlin.Unit pinTitleText(b1_2 storedPin, m_2 composer, int changed) {
         return pinTitleTextBody(storedPin, composer, changed);
     }
 
-    public static m4.l_2 topBar(z4.a_2 onExit, m_2 composer, int changed) {
+    public static kotlin.Unit topBar(z4.a_2 onExit, m_2 composer, int changed) {
         return topBarBody(onExit, composer, changed);
     }
 
-    public static m4.l_2 backButton(z4.a_2 onExit, m_2 composer, int changed) {
+    public static kotlin.Unit backButton(z4.a_2 onExit, m_2 composer, int changed) {
         return backButtonBody(onExit, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class PinSetupAction implements z4.a_2 {
         // first entry "1234" followed by a repeat "1243" clears storedPin and sends the user back
         // to the first step.
         if ((String) this.storedPin.getValue() != null) {
-            if (a5.l_2.a((String) this.enteredPin.getValue(), (String) this.storedPin.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.enteredPin.getValue(), (String) this.storedPin.getValue())) {
                 License.INSTANCE.setPin(this.context, (String) this.enteredPin.getValue());
                 License.INSTANCE.activate(this.context);
                 this.onUnlock.a();
@@ -66,6 +66,6 @@ public final class PinSetupAction implements z4.a_2 {
             }
         }
 
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class ScannerReadCoroutine extends SuspendLambda implements BinaryFunction {
     public final ObdScanner scanner;
@@ -25,7 +25,7 @@ public final class ScannerReadCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.scanner.readSnapshot();
     }
 

@@ -18,6 +18,6 @@ public final class SecurityBlockAdapter implements z4.e_2 {
     public final Object f(Object o, Object o1) {
         m_2 composer = (m_2) o;
         ObdScreenKt.SecurityBlockScreen(composer, u0.r_2.p(this.flags | 1));
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

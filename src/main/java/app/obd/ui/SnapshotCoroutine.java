@@ -20,7 +20,7 @@ public final class SnapshotCoroutine extends s4.i_2 implements z4.e_2 {
     public final Object f(Object scope, Object completion) {
         // o builds a fresh copy bound to the new completion, and r then runs that copy with Unit
         // as its input.
-        return ((SnapshotCoroutine) o((j5.s_2) scope, (q4.c_2) completion)).r(m4.l_2.a);
+        return ((SnapshotCoroutine) o((j5.s_2) scope, (q4.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

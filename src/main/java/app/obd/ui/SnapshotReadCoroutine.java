@@ -17,7 +17,7 @@ import ru.fenvitro.obd.shared.ObdScanner;
 import ru.fenvitro.obd.shared.ObdSimulator;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CollectionUtils;
+import kotlin.ResultKt;
 
 public final class SnapshotReadCoroutine extends SuspendLambda implements BinaryFunction {
     public final MutableState demoState;
@@ -37,7 +37,7 @@ public final class SnapshotReadCoroutine extends SuspendLambda implements Binary
         Object obj2;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Demo mode reads from the simulator; a failed scanner read yields null
         if (((Boolean) this.demoState.getValue()).booleanValue()) {
             // The scenario is read at run time, so a scenario change made before the coroutine
@@ -50,7 +50,7 @@ public final class SnapshotReadCoroutine extends SuspendLambda implements Binary
             // cast to EcuSnapshot.
             failure = this.scanner.readSnapshot();
         } catch (Throwable th) {
-            failure = CollectionUtils.createFailure(th);
+            failure = ResultKt.createFailure(th);
         }
         if (failure instanceof Failure) {
             obj2 = null;

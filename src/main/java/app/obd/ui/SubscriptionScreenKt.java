@@ -54,7 +54,7 @@ public abstract class SubscriptionScreenKt {
      */
     public static final void SubscriptionScreen(z4.c_2 onContinue, m_2 $composer, int $changed) {
         int dirty;
-        a5.l_2.e(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         q_2 composer = (q_2) $composer;
         composer.d0(-1521736637);
         // When the caller left bits 1–2 unset, they are filled here: 4 if onContinue differs from
@@ -74,14 +74,14 @@ public abstract class SubscriptionScreenKt {
             // Each stored slot is compared to the shared emptySlot sentinel and built only on
             // first use, so the scope and state holders persist across recompositions.
             if (scopeSlot == emptySlot) {
-                scopeSlot = u0.m0_2.a(q4.i_2.e, composer);
+                scopeSlot = u0.m0_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeSlot);
             }
             j5.s_2 scope = (j5.s_2) scopeSlot;
             // With "en" or a code such as "en-GB", isEnglish is true; "ru", "de" and every other
             // language fall through to the Russian strings.
             String language = Locale.getDefault().getLanguage();
-            a5.l_2.d(language, "getLanguage(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             boolean isEnglish = language.startsWith("en");
             // The fingerprint is recomputed on every composition that reaches this branch; it is
             // not stored in a slot like the state holders below.
@@ -127,7 +127,7 @@ public abstract class SubscriptionScreenKt {
             // The effect is keyed on the same constant object every body function returns. Because
             // that key never changes, only a new checkEffect instance, not a key change, can
             // restart it.
-            u0.m0_2.LaunchedEffect(m4.l_2.a, (z4.e_2) checkEffect, composer, 6);
+            u0.m0_2.LaunchedEffect(kotlin.Unit.INSTANCE, (z4.e_2) checkEffect, composer, 6);
             i1.r_2 modifier = v.b_2.h(f2_2.a(d1_2.c, f2_2.rememberScrollState(0, composer, 0, 1)), 20);
             g2.s0_2 measurePolicy = v.p_2.columnMeasurePolicy(g_2.g(14), i1.c_2.q, composer, 54);
             int hashCode = Long.hashCode(u0.i_2.getCurrentCompositeKeyHashCode(composer, 0));
@@ -262,8 +262,8 @@ public abstract class SubscriptionScreenKt {
      * Card body for the subscription status: a status line, an optional expiry line and an
      * optional saved-data note, stacked in a padded column.
      */
-    private static final m4.l_2 subscriptionCardContentLambda(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData, v.s_2 cardScope, m_2 $composer, int $changed) {
-        a5.l_2.e(cardScope, "$this$Card");
+    private static final kotlin.Unit subscriptionCardContentLambda(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData, v.s_2 cardScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 together: $changed=16 gives false and may skip the body, while 17 or 0
         // gives true.
         boolean shouldCompose = ($changed & 17) != 16;
@@ -320,11 +320,11 @@ public abstract class SubscriptionScreenKt {
                 composer.c0(-70476053);
                 f1_2.Spacer(d1_2.b(base, 4), composer, 6);
                 Long until = (Long) validUntil.getValue();
-                a5.l_2.b(until);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(until);
                 // The date uses the day.month.four-digit-year pattern and the default locale; the
                 // Date is built from the stored epoch millis.
                 String format = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(until.longValue()));
-                a5.l_2.d(format, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 g8.Text_Nvy7gAk(isEnglish ? "Valid until ".concat(format) : "Действует до ".concat(format), null, theme.getColorScheme(composer, 0).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 0, 131066);
             } else {
                 composer.c0(-75489311);
@@ -344,15 +344,15 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Card body that shows a caption, the device fingerprint in bold with font family e_2.d, and
      * the payment instructions, all centred.
      */
-    private static final m4.l_2 deviceCodeCardContentLambda(boolean isEnglish, String fingerprint, v.s_2 cardScope, m_2 $composer, int $changed) {
-        a5.l_2.e(cardScope, "$this$Card");
+    private static final kotlin.Unit deviceCodeCardContentLambda(boolean isEnglish, String fingerprint, v.s_2 cardScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         boolean shouldCompose = ($changed & 17) != 16;
         q_2 composer = (q_2) $composer;
         if (composer.S($changed & 1, shouldCompose)) {
@@ -389,15 +389,15 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Button label for continuing; the only text is picked by isEnglish, and the same $changed
      * test as the cards decides whether to compose.
      */
-    private static final m4.l_2 continueButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
-        a5.l_2.e(buttonScope, "$this$Button");
+    private static final kotlin.Unit continueButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         boolean shouldCompose = ($changed & 17) != 16;
         q_2 composer = (q_2) $composer;
         if (composer.S($changed & 1, shouldCompose)) {
@@ -405,14 +405,14 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Label for the recheck outlined button, with the same skip test on bits 0 and 4.
      */
-    private static final m4.l_2 checkAgainButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
-        a5.l_2.e(buttonScope, "$this$OutlinedButton");
+    private static final kotlin.Unit checkAgainButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         boolean shouldCompose = ($changed & 17) != 16;
         q_2 composer = (q_2) $composer;
         if (composer.S($changed & 1, shouldCompose)) {
@@ -420,14 +420,14 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Label for the demo outlined button, with the same skip test on bits 0 and 4.
      */
-    private static final m4.l_2 demoModeButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
-        a5.l_2.e(buttonScope, "$this$OutlinedButton");
+    private static final kotlin.Unit demoModeButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         boolean shouldCompose = ($changed & 17) != 16;
         q_2 composer = (q_2) $composer;
         if (composer.S($changed & 1, shouldCompose)) {
@@ -435,14 +435,14 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Label for the buy button, with the same skip test on bits 0 and 4.
      */
-    private static final m4.l_2 buySubscriptionButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
-        a5.l_2.e(buttonScope, "$this$Button");
+    private static final kotlin.Unit buySubscriptionButtonContentLambda(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         boolean shouldCompose = ($changed & 17) != 16;
         q_2 composer = (q_2) $composer;
         if (composer.S($changed & 1, shouldCompose)) {
@@ -450,48 +450,48 @@ public abstract class SubscriptionScreenKt {
         } else {
             composer.V();
         }
-        return m4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public entry that forwards every argument unchanged to the private status card body.
      */
-    public static m4.l_2 subscriptionCardContent(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData, v.s_2 cardScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit subscriptionCardContent(boolean isEnglish, b1_2 isActive, b1_2 validUntil, b1_2 fromSavedData, v.s_2 cardScope, m_2 $composer, int $changed) {
         return subscriptionCardContentLambda(isEnglish, isActive, validUntil, fromSavedData, cardScope, $composer, $changed);
     }
 
     /**
      * Forwards unchanged to the demo label body.
      */
-    public static m4.l_2 demoModeButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit demoModeButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
         return demoModeButtonContentLambda(isEnglish, buttonScope, $composer, $changed);
     }
 
     /**
      * Forwards unchanged to the device-code card body, including the fingerprint.
      */
-    public static m4.l_2 deviceCodeCardContent(boolean isEnglish, String fingerprint, v.s_2 cardScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit deviceCodeCardContent(boolean isEnglish, String fingerprint, v.s_2 cardScope, m_2 $composer, int $changed) {
         return deviceCodeCardContentLambda(isEnglish, fingerprint, cardScope, $composer, $changed);
     }
 
     /**
      * Forwards unchanged to the continue label body.
      */
-    public static m4.l_2 continueButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit continueButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
         return continueButtonContentLambda(isEnglish, buttonScope, $composer, $changed);
     }
 
     /**
      * Forwards unchanged to the buy label body.
      */
-    public static m4.l_2 buySubscriptionButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit buySubscriptionButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
         return buySubscriptionButtonContentLambda(isEnglish, buttonScope, $composer, $changed);
     }
 
     /**
      * Forwards unchanged to the recheck label body.
      */
-    public static m4.l_2 checkAgainButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
+    public static kotlin.Unit checkAgainButtonContent(boolean isEnglish, a1_2 buttonScope, m_2 $composer, int $changed) {
         return checkAgainButtonContentLambda(isEnglish, buttonScope, $composer, $changed);
     }
 }

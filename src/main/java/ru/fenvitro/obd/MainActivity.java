@@ -18,7 +18,7 @@ import c1.j_2;
 
 import j2.r1_2;
 
-import m4.Unit;
+import kotlin.Unit;
 
 import app.fields.a4_2;
 import app.fields.x0_2;

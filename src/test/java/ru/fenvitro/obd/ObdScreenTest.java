@@ -42,8 +42,8 @@ public class ObdScreenTest extends ScreenTestBase {
         activity = Robolectric.buildActivity(b.n_2.class).setup().get();
         j2.r1_2 view = new j2.r1_2(activity);
         view.setContent((z4.e_2) (c, ch) -> {
-            ObdScreenKt.ObdScreen(() -> { backs++; return m4.l_2.a; }, false, (u0.m_2) c, 0, 0);
-            return m4.l_2.a;
+            ObdScreenKt.ObdScreen(() -> { backs++; return kotlin.Unit.INSTANCE; }, false, (u0.m_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         idle();

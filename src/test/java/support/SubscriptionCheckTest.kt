@@ -55,7 +55,7 @@ class SubscriptionCheckTest {
     @Test
     fun checkAgainFindsSavedExpiryInThePastNotReady() {
         save(true)
-        runBlocking { f1.CheckAgainAction(j5.s_2.of(coroutineContext), loading, context, active, expiry, saved, 1).a() }
+        runBlocking { f1.a_2(j5.s_2.of(coroutineContext), loading, context, active, expiry, saved, 1).a() }
         assertEquals(listOf(false, false, past, true), shown())
     }
 

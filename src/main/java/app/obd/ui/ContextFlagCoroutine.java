@@ -9,14 +9,14 @@ package app.obd.ui;
 import android.content.Context;
 
 import app.func.BinaryFunction;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.ContextSupport;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import util.CollectionUtils;
 
 public final class ContextFlagCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean demoMode;
@@ -31,14 +31,14 @@ public final class ContextFlagCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CollectionUtils.throwOnFailure(obj);
         if (this.demoMode) {
             Context context = this.context;
-            Intrinsics.checkNotNull(context, "context");
+            NullChecks.checkNotNull(context, "context");
             return ContextSupport.readFlag(context, false);
         }
         Context context2 = this.context;
-        Intrinsics.checkNotNull(context2, "context");
+        NullChecks.checkNotNull(context2, "context");
         return ContextSupport.readFlag(context2, true);
     }
 

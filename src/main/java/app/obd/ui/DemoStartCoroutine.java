@@ -17,7 +17,7 @@ import coroutines.Launchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import util.CollectionUtils;
 
 public final class DemoStartCoroutine extends SuspendLambda implements BinaryFunction {
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class DemoStartCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        CollectionUtils.throwOnFailure(obj);
         // demoState is written before AdapterStatusCoroutine is even constructed, so any read of
         // demoState inside that coroutine already sees true.
         this.demoState.setValue(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class LicenseStatus {
         if (this != other) {
             if (other instanceof LicenseStatus) {
                 LicenseStatus status = (LicenseStatus) other;
-                return active == status.active && kotlin.jvm.internal.Intrinsics.areEqual(expiresAtMs, status.expiresAtMs) && fromCache == status.fromCache;
+                return active == status.active && a5.l_2.a(expiresAtMs, status.expiresAtMs) && fromCache == status.fromCache;
             } else {
                 return false;
             }

@@ -216,7 +216,7 @@ public abstract class SubscriptionScreenKt {
                     // The recheck action gets the same scope, context and four holders as the
                     // start check, with tag 1. It is rebuilt only when the scope or context
                     // changes.
-                    recheckAction = new f1.CheckAgainAction(scope, isLoading, context, isActive, validUntil, fromSavedData, 1);
+                    recheckAction = new f1.a_2(scope, isLoading, context, isActive, validUntil, fromSavedData, 1);
                     composer.m0(recheckAction);
                 }
                 // This branch runs only when isLoading is false, so the enabled flag evaluates to

@@ -10,7 +10,7 @@ import app.obd.ui.AdapterStatusCoroutine;
 
 import u0.b1_2;
 
-public final class CheckAgainAction implements z4.a_2 {
+public final class a_2 implements z4.a_2 {
     public final j5.s_2 scope;
     public final b1_2 loading;
     public final Context context;
@@ -19,7 +19,7 @@ public final class CheckAgainAction implements z4.a_2 {
     public final b1_2 savedData;
     public final int index;
 
-    public CheckAgainAction(j5.s_2 scope, b1_2 loading, Context context, b1_2 active, b1_2 expiry, b1_2 savedData, int index) {
+    public a_2(j5.s_2 scope, b1_2 loading, Context context, b1_2 active, b1_2 expiry, b1_2 savedData, int index) {
         this.scope = scope;
         this.loading = loading;
         this.context = context;
@@ -33,6 +33,6 @@ public final class CheckAgainAction implements z4.a_2 {
     public final Object a() {
         loading.setValue(Boolean.TRUE);
         j5.v_2.p(scope, null, new AdapterStatusCoroutine(false, context, active, expiry, savedData, loading, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return m4.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Scaffold content (body 9): the security block message, ComposableSingletons.invokeAppContent.
+ * Scaffold content (body 9): the security block message, ComposableSingletons.invokeSecurityBlockContent.
  */
 package app.compose.setup;
 
@@ -16,6 +16,6 @@ public final class SecurityBlockContent implements z4.f_2 {
 
     @Override
     public final Object e(Object pad, Object composer, Object changed) {
-        return ComposableSingletons.invokeAppContent((v.s0_2) pad, (m_2) composer, (Integer) changed);
+        return ComposableSingletons.invokeSecurityBlockContent((v.s0_2) pad, (m_2) composer, (Integer) changed);
     }
 }

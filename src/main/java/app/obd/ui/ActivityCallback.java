@@ -21,17 +21,16 @@ public final class ActivityCallback implements z4.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        int index = this.index;
         u0.Composer composer = (u0.Composer) composerArg;
         // A null changedArg makes this unboxing throw a NullPointerException.
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         // Index 0 builds the app content. Every other value, not just 1, goes to the themed
         // content.
-        switch (index) {
+        switch (this.index) {
             case 0:
-                return MainActivity.buildAppContent(activity, composer, intValue);
+                return MainActivity.buildAppContent(activity, composer, changed);
             default:
-                return MainActivity.buildThemedContent(activity, composer, intValue);
+                return MainActivity.buildThemedContent(activity, composer, changed);
         }
     }
 }

@@ -3,13 +3,14 @@
  * monitoringEnabled holder. When monitoring is on, it sends a stop intent to ObdMonitorService,
  * clears the flag and posts a message in the language picked by the english flag. When monitoring
  * is off, it either starts monitoring for the selected or first known device address, or asks for
- * the BLUETOOTH_CONNECT permission through the launcher held in registryHolder. The permission
+ * the BLUETOOTH_CONNECT permission through the launcher held in permissionLauncher. The permission
  * path leaves monitoringEnabled and statusMessage unchanged.
  */
 package app.obd.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import b.k_2;
 
@@ -29,7 +30,7 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
 
     public final Context context;
     public final boolean english;
-    public final c.h_2 registryHolder;
+    public final c.h_2 permissionLauncher;
     /**
      * These state holders are shared with the screen and are only read and written through
      * getValue and setValue. monitoringEnabled alone decides whether the next call stops or
@@ -40,10 +41,10 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
     public final b1_2 selectedAddress;
     public final b1_2 devices;
 
-    public BackgroundMonitorToggle(Context context, boolean english, c.h_2 registryHolder, b1_2 monitoringEnabled, b1_2 statusMessage, b1_2 selectedAddress, b1_2 devices) {
+    public BackgroundMonitorToggle(Context context, boolean english, c.h_2 permissionLauncher, b1_2 monitoringEnabled, b1_2 statusMessage, b1_2 selectedAddress, b1_2 devices) {
         this.context = context;
         this.english = english;
-        this.registryHolder = registryHolder;
+        this.permissionLauncher = permissionLauncher;
         this.monitoringEnabled = monitoringEnabled;
         this.statusMessage = statusMessage;
         this.selectedAddress = selectedAddress;
@@ -58,14 +59,13 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
     public final Object g(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((Boolean) monitoringEnabled.getValue()) {
-            int state = ObdMonitorService.DEFAULT_STATE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
 
             // Any exception from building or sending the stop intent is swallowed. The flag and
             // message below are then still updated, even when the service was never reached.
             try {
                 Intent intent = new Intent(this.context, ObdMonitorService.class);
-                intent.setAction("ru.fenvitro.obd.MONITOR_STOP");
+                intent.setAction(ObdMonitorService.ACTION_STOP);
                 this.context.startService(intent);
             } catch (Exception ignored) {
             }
@@ -81,11 +81,10 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
             // A result of 0, Android's value for a granted permission, starts monitoring. Any
             // other value goes to the permission request.
             int permission = c5.a_2.s(this.context);
-            if (permission == 0) {
-                int state = ObdMonitorService.DEFAULT_STATE;
+            if (permission == PackageManager.PERMISSION_GRANTED) {
                 String address = (String) this.selectedAddress.getValue();
-                // selectedAddress wins whenever it is non-null. With no selection, a null from the
-                // lookup and a null e field both end as "", so X never receives null from here.
+                // selectedAddress wins whenever it is non-null. With no selection, an empty device
+                // list and a null first address both end as "", so startMonitoring never receives null from here.
                 if (address == null) {
                     // Falls back to the first known device, or an empty address
                     Pair device = (Pair) kotlin.collections.CollectionsKt.firstOrNull((List) this.devices.getValue());
@@ -94,7 +93,7 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
                 }
 
                 m1_2.startMonitoring(this.context, address);
-                // The flag is set to true as soon as X returns, without any confirmation from the
+                // The flag is set to true as soon as startMonitoring returns, without any confirmation from the
                 // service.
                 this.monitoringEnabled.setValue(true);
                 this.statusMessage
@@ -106,7 +105,7 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
             } else {
                 // Requests the Bluetooth connect permission through the registered launcher
                 Object launched = null;
-                e.e_2 launcher = this.registryHolder.f.a;
+                e.e_2 launcher = this.permissionLauncher.f.a;
                 if (launcher != null) {
                     k_2 registry = launcher.f;
                     LinkedHashMap keyToRequestCode = registry.b;
@@ -117,9 +116,8 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
                     Object requestCode = keyToRequestCode.get(key);
                     f.a_2 contract = launcher.h;
                     if (requestCode == null) {
-                        String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                                + " and input android.permission.BLUETOOTH_CONNECT. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                        throw new IllegalStateException(message);
+                        throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                                + " and input android.permission.BLUETOOTH_CONNECT. You must ensure the ActivityResultLauncher is registered before calling launch().");
                     }
                     int code = ((Number) requestCode).intValue();
                     // The key is recorded as launched before registry.b runs and is removed again

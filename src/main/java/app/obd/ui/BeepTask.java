@@ -23,30 +23,24 @@ public final class BeepTask implements Runnable {
         // action and nothing propagates out of run to the thread that executes it.
         switch (this.mode) {
             case 0:
-                ToneGenerator generator = this.toneGenerator;
-
                 try {
-                    generator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 220);
+                    this.toneGenerator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 220);
                     return;
                 } catch (Exception ignored) {
                     return;
                 }
 
             case 1:
-                generator = this.toneGenerator;
-
                 try {
-                    generator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 220);
+                    this.toneGenerator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 220);
                     return;
                 } catch (Exception ignored) {
                     return;
                 }
 
             default:
-                generator = this.toneGenerator;
-
                 try {
-                    generator.release();
+                    this.toneGenerator.release();
                     return;
                 } catch (Exception ignored) {
                     return;

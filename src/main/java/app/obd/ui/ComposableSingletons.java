@@ -1,7 +1,7 @@
 /*
  * Holds three content values built once in the static block, each pairing a fixed integer key with
  * a body object in a j_2. Public invoke methods forward to private lambda methods that hold the
- * drawing code. The top bar lambda passes the autoDiagnosticScreen value as its title, so the
+ * drawing code. The top bar lambda passes the autoDiagnosticTitle value as its title, so the
  * static block creates that field first. The padded-content lambda builds a column node step by
  * step and fills it with two text blocks separated by a spacer.
  */
@@ -27,25 +27,25 @@ import v.g_2;
 
 public abstract class ComposableSingletons {
     // App bar title text
-    public static final j_2 autoDiagnosticScreen;
+    public static final j_2 autoDiagnosticTitle;
     // Top app bar showing the title
     public static final j_2 topAppBar;
     // Message shown when the app refuses to start, laid out inside the scaffold padding
-    public static final j_2 appContentWithPadding;
+    public static final j_2 securityBlockContent;
 
     static {
         // Fields are assigned in order: title, bar, content. The topAppBar lambda reads
-        // autoDiagnosticScreen, so it must exist before the bar can be drawn.
+        // autoDiagnosticTitle, so it must exist before the bar can be drawn.
         TitleBarContent titleBody = new TitleBarContent(23);
-        autoDiagnosticScreen = new j_2(1305291375, titleBody, false);
+        autoDiagnosticTitle = new j_2(1305291375, titleBody, false);
         TitleBarContent topAppBarBody = new TitleBarContent(24);
         topAppBar = new j_2(-492823629, topAppBarBody, false);
         SecurityBlockContent contentBody = new SecurityBlockContent(9);
-        appContentWithPadding = new j_2(1379158974, contentBody, false);
+        securityBlockContent = new j_2(1379158974, contentBody, false);
     }
 
     // Entry points used by the lambda bodies above
-    public static kotlin.Unit invokeAppContent(v.s0_2 pad, m_2 composer, int changed) {
+    public static kotlin.Unit invokeSecurityBlockContent(v.s0_2 pad, m_2 composer, int changed) {
         return lambda_1379158974$lambda$0(pad, composer, changed);
     }
 
@@ -85,7 +85,7 @@ public abstract class ComposableSingletons {
         if ((changed & 6) == 0) {
             changed |= ((q_2) composer).g(pad) ? 4 : 2;
         }
-        // The mask 0x13 keeps bits 1, 2 and 16. Drawing is skipped only when the result is exactly
+        // The mask 0x13 keeps the values 1, 2 and 16 (bits 0, 1 and 4). Drawing is skipped only when the result is exactly
         // 18. For example, changed = 18 skips, while changed = 20 gives 20 & 0x13 = 16 and draws.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceBit = changed & 1;
@@ -147,7 +147,7 @@ public abstract class ComposableSingletons {
         int forceBit = changed & 1;
         q_2 impl = (q_2) composer;
         if (impl.S(forceBit, shouldRender)) {
-            r0.x_2.TopAppBar_GHTll3U(autoDiagnosticScreen, null, null, null, 0.0F, null, null, null, impl, 6, 254);
+            r0.x_2.TopAppBar_GHTll3U(autoDiagnosticTitle, null, null, null, 0.0F, null, null, null, impl, 6, 254);
         } else {
             impl.V();
         }

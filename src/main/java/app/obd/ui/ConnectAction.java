@@ -1,6 +1,6 @@
 /*
- * Starts a connection attempt to a fixed address. It marks the connecting flag, clears connected
- * and posts a progress message in the chosen language. It then hands the scanner, address and
+ * Starts a connection attempt to a fixed address. It marks the connecting flag, clears the demo
+ * flag and posts a progress message in the chosen language. It then hands the scanner, address and
  * state holders to a ScannerConnectCoroutine launched on scope.
  */
 package app.obd.ui;
@@ -15,22 +15,22 @@ public final class ConnectAction implements z4.a_2 {
     public final boolean english;
     public final j5.s_2 scope;
     public final b1_2 connecting;
-    public final b1_2 connected;
+    public final b1_2 demoActive;
     public final b1_2 statusMessage;
     public final ObdScanner scanner;
-    public final b1_2 logState;
-    public final b1_2 errorState;
+    public final b1_2 deviceName;
+    public final b1_2 snapshot;
 
-    public ConnectAction(String address, boolean english, j5.s_2 scope, b1_2 connecting, b1_2 connected, b1_2 statusMessage, ObdScanner scanner, b1_2 logState, b1_2 errorState) {
+    public ConnectAction(String address, boolean english, j5.s_2 scope, b1_2 connecting, b1_2 demoActive, b1_2 statusMessage, ObdScanner scanner, b1_2 deviceName, b1_2 snapshot) {
         this.address = address;
         this.english = english;
         this.scope = scope;
         this.connecting = connecting;
-        this.connected = connected;
+        this.demoActive = demoActive;
         this.statusMessage = statusMessage;
         this.scanner = scanner;
-        this.logState = logState;
-        this.errorState = errorState;
+        this.deviceName = deviceName;
+        this.snapshot = snapshot;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ConnectAction implements z4.a_2 {
         // These holders are written before the coroutine is launched, so the pending state is
         // already set when the coroutine starts.
         ObdScreenKt.setBooleanState(this.connecting, true);
-        this.connected.setValue(false);
+        this.demoActive.setValue(false);
         boolean english = this.english;
         String status;
         if (english) {
@@ -53,7 +53,7 @@ public final class ConnectAction implements z4.a_2 {
         j5.v_2.p(
                 this.scope,
                 null,
-                new ScannerConnectCoroutine(english, this.address, this.scanner, this.connecting, this.statusMessage, this.logState, this.errorState, null),
+                new ScannerConnectCoroutine(english, this.address, this.scanner, this.connecting, this.statusMessage, this.deviceName, this.snapshot, null),
                 3
         );
         return kotlin.Unit.INSTANCE;

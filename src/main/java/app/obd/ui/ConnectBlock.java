@@ -8,7 +8,6 @@ import app.func.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -25,7 +24,6 @@ public final class ConnectBlock extends SuspendLambda implements BinaryFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.scanner.connect(this.address));
     }

@@ -73,7 +73,7 @@ public abstract class DebugComposables {
     private static final kotlin.Unit lambda__2124409450$lambda$0(a1_2 $this$Button, m_2 composer, int changed) {
         // The Button receiver must be non-null, although the body never reads it afterward.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // With a receiver parameter the test keeps bits 1 and 16 (0x11). Drawing is skipped only
+        // With a receiver parameter the test keeps the values 1 and 16 (bits 0 and 4, 0x11). Drawing is skipped only
         // for a result of exactly 16. For example, changed = 16 skips and changed = 17 draws.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;

@@ -1,8 +1,8 @@
 /*
- * Callback that switches the OBD screen into simulator mode. It writes the chosen scenario and an
- * enabled flag into shared state, raises the loading flag and posts a status line. It then
+ * Callback that switches the OBD screen into simulator mode. It writes the chosen scenario and the
+ * demo flag into shared state, raises the loading flag and posts a status line. It then
  * launches SimulatorSnapshotCoroutine on the captured scope, handing it the same scenario plus the
- * ready and loading states. It returns Unit without waiting for that coroutine.
+ * snapshot and loading states. It returns Unit without waiting for that coroutine.
  */
 package app.obd.ui;
 
@@ -15,37 +15,36 @@ import runtime.MutableState;
 
 public final class DemoModeSetup implements NullaryFunction {
     public final CoroutineScope scope;
-    public final boolean demoMode;
+    public final boolean english;
     public final ObdSimulator.Scenario scenario;
 
-    public DemoModeSetup(ObdSimulator.Scenario scenario, boolean demoMode, CoroutineScope coroutineScope, MutableState scenarioState, MutableState enabledState, MutableState loadingState, MutableState statusText, MutableState readyState) {
+    public DemoModeSetup(ObdSimulator.Scenario scenario, boolean english, CoroutineScope coroutineScope, MutableState scenarioState, MutableState demoState, MutableState loadingState, MutableState statusText, MutableState snapshotState) {
         this.scenario = scenario;
-        this.demoMode = demoMode;
+        this.english = english;
         this.scope = coroutineScope;
         this.scenarioState = scenarioState;
-        this.enabledState = enabledState;
+        this.demoState = demoState;
         this.loadingState = loadingState;
         this.statusText = statusText;
-        this.readyState = readyState;
+        this.snapshotState = snapshotState;
     }
 
     @Override
     public final Object run() {
         this.scenarioState.setValue(this.scenario);
-        this.enabledState.setValue(Boolean.TRUE);
+        this.demoState.setValue(Boolean.TRUE);
         // Loading is set before the launch, so it is already true by the time the launched
         // coroutine, which also receives loadingState, starts running.
         ObdScreenKt.setBooleanState(this.loadingState, true);
         // The boolean only picks the language of the status text: true writes the English message
         // and false the Russian one. The same scenario is used either way.
-        this.statusText.setValue(this.demoMode ? "Demo mode: simulated ECU data" : "Демо-режим: данные ЭБУ сгенерированы");
-        CoroutineScope coroutineScope = this.scope;
-        Launchers.launch(coroutineScope, null, new SimulatorSnapshotCoroutine(this.scenario, this.readyState, this.loadingState, null), 3);
+        this.statusText.setValue(this.english ? "Demo mode: simulated ECU data" : "Демо-режим: данные ЭБУ сгенерированы");
+        Launchers.launch(this.scope, null, new SimulatorSnapshotCoroutine(this.scenario, this.snapshotState, this.loadingState, null), 3);
         return Unit.INSTANCE;
     }
     public final MutableState scenarioState;
-    public final MutableState enabledState;
+    public final MutableState demoState;
     public final MutableState loadingState;
     public final MutableState statusText;
-    public final MutableState readyState;
+    public final MutableState snapshotState;
 }

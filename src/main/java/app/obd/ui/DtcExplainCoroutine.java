@@ -8,7 +8,6 @@ import app.func.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.DtcLlm;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -17,15 +16,14 @@ public final class DtcExplainCoroutine extends SuspendLambda implements BinaryFu
     public final String code;
     public final boolean generic;
 
-    public DtcExplainCoroutine(String str, boolean generic, Continuation continuation) {
+    public DtcExplainCoroutine(String code, boolean generic, Continuation continuation) {
         super(2, continuation);
-        this.code = str;
+        this.code = code;
         this.generic = generic;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // explain is a plain call with no continuation passed, so the thread running this
         // coroutine stays busy until it returns. Anything it throws reaches the caller of apply.

@@ -15,26 +15,26 @@ import state.ValueSource
 suspend fun dtcRead(
     snapshot: ObdScanner.EcuSnapshot,
     simulated: Boolean,
-    dtcState: ValueSource
+    explanationsState: ValueSource
 ) {
-    val pendingMap = mutableMapOf<String, DtcExplain?>()
+    val explanations = mutableMapOf<String, DtcExplain?>()
     for (dtcCode in snapshot.dtcCodes) {
         val explain = withContext(Dispatchers.IO) {
             DtcExplainCoroutine(dtcCode, simulated, null).apply(this, null) as DtcExplain?
         }
         // A repeated code overwrites its earlier entry. No codes means an empty map is still
         // published.
-        pendingMap[dtcCode] = explain
+        explanations[dtcCode] = explain
     }
-    dtcState.setValue(pendingMap)
+    explanationsState.setValue(explanations)
 }
 
 /** dtcRead as the (scope, continuation) block that ObdScreen's effect runs. */
 class DtcReadCoroutine(
-    private val snapshot: ObdScanner.EcuSnapshot, private val simulated: Boolean, private val dtcState: ValueSource,
+    private val snapshot: ObdScanner.EcuSnapshot, private val simulated: Boolean, private val explanationsState: ValueSource,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : z4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = suspend { dtcRead(snapshot, simulated, dtcState) }
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { dtcRead(snapshot, simulated, explanationsState) }
         .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,7 +9,7 @@ import ru.fenvitro.obd.shared.ObdScanner;
 import u0.m_2;
 
 /**
- * Re-runs one of three composables with a captured object, the showExamples flag and a captured
+ * Re-runs one of three composables with a captured object, the english flag and a captured
  * flag word as a two-argument callback. The incoming change value is only null-checked. The index
  * decides whether the object is treated as a snapshot for one of two decode cards or as a holder
  * for i2_2.e.
@@ -17,14 +17,14 @@ import u0.m_2;
 public final class EcuSnapshotAction implements z4.e_2 {
     public final int index;
     public final Object snapshot;
-    public final boolean $showExamples;
-    public final int $$changed;
+    public final boolean english;
+    public final int changed;
 
-    public EcuSnapshotAction(Object snapshot, boolean showExamples, int changed, int index) {
+    public EcuSnapshotAction(Object snapshot, boolean english, int changed, int index) {
         this.index = index;
         this.snapshot = snapshot;
-        $showExamples = showExamples;
-        $$changed = changed;
+        this.english = english;
+        this.changed = changed;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class EcuSnapshotAction implements z4.e_2 {
                     ObdScanner.EcuSnapshot snapshot = (ObdScanner.EcuSnapshot) this.snapshot;
                     m_2 composer = (m_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // $$changed is passed exactly as captured. Unlike the passenger wrapper, no
-                    // low bit is forced on.
-                    ObdScreenKt.showDtcDecodeCard(snapshot, $showExamples, composer, $$changed);
+                    // The caller already set the low bit ($changed | 1), so changed is passed as
+                    // captured, without u0.r_2.p.
+                    ObdScreenKt.showDtcDecodeCard(snapshot, english, composer, changed);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class EcuSnapshotAction implements z4.e_2 {
                     ObdScanner.EcuSnapshot snapshot = (ObdScanner.EcuSnapshot) this.snapshot;
                     m_2 composer = (m_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ObdScreenKt.dtcDecodeCardAlt(snapshot, $showExamples, composer, $$changed);
+                    ObdScreenKt.dtcDecodeCardAlt(snapshot, english, composer, changed);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class EcuSnapshotAction implements z4.e_2 {
                     b1_2 state = (b1_2) this.snapshot;
                     m_2 composer = (m_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    i2_2.e(state, $showExamples, composer, $$changed);
+                    i2_2.e(state, english, composer, changed);
                     break;
                 }
         }

@@ -1,5 +1,5 @@
 /*
- * Captures the PIN flag, the context and two state holders, and when invoked calls
+ * Captures the english flag, the context and two state holders, and when invoked calls
  * loadBondedDevices with them. The holders are passed as delegates, not as their current values,
  * so the callee reads them when it runs.
  */
@@ -11,17 +11,17 @@ import u0.b1_2;
 
 public final class ModeSwitchAction implements z4.a_2 {
     public final int index;
-    public final boolean $pinConfirmed;
-    public final Context $context;
-    public final b1_2 $permissions$delegate;
-    public final b1_2 $permissionsLauncher$delegate;
+    public final boolean english;
+    public final Context context;
+    public final b1_2 devices;
+    public final b1_2 launcher;
 
-    public ModeSwitchAction(boolean pinConfirmed, Context context, b1_2 permissions, b1_2 permissionsLauncher, int index) {
+    public ModeSwitchAction(boolean english, Context context, b1_2 devices, b1_2 launcher, int index) {
         this.index = index;
-        $pinConfirmed = pinConfirmed;
-        $context = context;
-        $permissions$delegate = permissions;
-        $permissionsLauncher$delegate = permissionsLauncher;
+        this.english = english;
+        this.context = context;
+        this.devices = devices;
+        this.launcher = launcher;
     }
 
     @Override
@@ -31,18 +31,12 @@ public final class ModeSwitchAction implements z4.a_2 {
         switch (index) {
             case 0:
                 {
-                    b1_2 permissions = $permissions$delegate;
-                    b1_2 permissionsLauncher = $permissionsLauncher$delegate;
-                    // The holders are copied into locals and passed in the order permissions, then
-                    // launcher, matching the callee's parameter order.
-                    ObdScreenKt.loadBondedDevices($pinConfirmed, $context, permissions, permissionsLauncher);
+                    ObdScreenKt.loadBondedDevices(english, context, devices, launcher);
                     break;
                 }
             default:
                 {
-                    b1_2 permissions = $permissions$delegate;
-                    b1_2 permissionsLauncher = $permissionsLauncher$delegate;
-                    ObdScreenKt.loadBondedDevices($pinConfirmed, $context, permissions, permissionsLauncher);
+                    ObdScreenKt.loadBondedDevices(english, context, devices, launcher);
                     break;
                 }
         }

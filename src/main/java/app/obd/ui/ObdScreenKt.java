@@ -64,7 +64,7 @@ public abstract class ObdScreenKt {
         composer.d0(-1240436771);
         if (composer.S($changed & 1, $changed != 0)) {
             p6.Scaffold_TvnljyQ(null, ComposableSingletons.topAppBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableSingletons.appContentWithPadding, composer, 805306416, 509);
+                    ComposableSingletons.securityBlockContent, composer, 805306416, 509);
         } else {
             composer.V();
         }

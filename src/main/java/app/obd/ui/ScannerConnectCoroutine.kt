@@ -1,7 +1,7 @@
 /*
  * Connects the scanner to the given device on the IO dispatcher and, on success, reads one ECU
  * snapshot there as well. Progress and results go to the shared ValueSource states. Every user
- * message is English text when simulated is true and Russian text otherwise.
+ * message is English text when english is true and Russian text otherwise.
  */
 package app.obd.ui
 
@@ -14,8 +14,8 @@ import ru.fenvitro.obd.shared.ObdScanner
 import state.ValueSource
 
 suspend fun scannerConnect(
-    simulated: Boolean,
-    deviceName: String,
+    english: Boolean,
+    address: String,
     scanner: ObdScanner,
     connectingState: ValueSource,
     messageState: ValueSource,
@@ -23,9 +23,9 @@ suspend fun scannerConnect(
     snapshotState: ValueSource
 ) {
     val connected = withContext(Dispatchers.IO) {
-        ConnectBlock(scanner, deviceName, null).apply(this, null) as Boolean
+        ConnectBlock(scanner, address, null).apply(this, null) as Boolean
     }
-    val connectFailedText = if (simulated) {
+    val connectFailedText = if (english) {
         "Connection failed. Check the adapter and ignition."
     } else {
         "Не удалось подключиться. Проверьте адаптер и зажигание."
@@ -37,8 +37,8 @@ suspend fun scannerConnect(
         messageState.setValue(connectFailedText)
         return
     }
-    deviceNameState.setValue(deviceName)
-    val readingText = if (simulated) "Reading ECU data…" else "Чтение данных ЭБУ…"
+    deviceNameState.setValue(address)
+    val readingText = if (english) "Reading ECU data…" else "Чтение данных ЭБУ…"
     messageState.setValue(readingText)
     // A failed read ends like a failed connection, so the connecting flag never stays set.
     val snapshot = try {
@@ -54,19 +54,19 @@ suspend fun scannerConnect(
     // when the connecting flag turns false.
     snapshotState.setValue(snapshot)
     ObdScreenKt.setBooleanState(connectingState, false)
-    val doneText = if (simulated) "Done" else "Готово"
+    val doneText = if (english) "Done" else "Готово"
     messageState.setValue(doneText)
 }
 
 /** scannerConnect as the (scope, continuation) block that ConnectAction launches. */
 class ScannerConnectCoroutine(
-    private val simulated: Boolean, private val deviceName: String, private val scanner: ObdScanner,
+    private val english: Boolean, private val address: String, private val scanner: ObdScanner,
     private val connectingState: ValueSource, private val messageState: ValueSource,
     private val deviceNameState: ValueSource, private val snapshotState: ValueSource,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : z4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = suspend {
-        scannerConnect(simulated, deviceName, scanner, connectingState, messageState, deviceNameState, snapshotState)
+        scannerConnect(english, address, scanner, connectingState, messageState, deviceNameState, snapshotState)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,6 +1,6 @@
 /*
  * Waits 600 ms, builds the snapshot for the given simulator scenario on the IO dispatcher, stores
- * it, and then clears doneState.
+ * it, and then clears loadingState.
  */
 package app.obd.ui
 
@@ -15,22 +15,22 @@ import state.ValueSource
 suspend fun simulatorSnapshot(
     scenario: ObdSimulator.Scenario,
     snapshotState: ValueSource,
-    doneState: ValueSource
+    loadingState: ValueSource
 ) {
     delay(600)
     val snapshot = withContext(Dispatchers.IO) {
         SnapshotCoroutine(scenario, null).f(null, null)
     }
     snapshotState.setValue(snapshot)
-    ObdScreenKt.setBooleanState(doneState, false)
+    ObdScreenKt.setBooleanState(loadingState, false)
 }
 
 /** simulatorSnapshot as the (scope, continuation) block that DemoModeSetup launches. */
 class SimulatorSnapshotCoroutine(
     private val scenario: ObdSimulator.Scenario, private val snapshotState: ValueSource,
-    private val doneState: ValueSource, @Suppress("UNUSED_PARAMETER") completion: Any?
+    private val loadingState: ValueSource, @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : z4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? = suspend { simulatorSnapshot(scenario, snapshotState, doneState) }
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { simulatorSnapshot(scenario, snapshotState, loadingState) }
         .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -24,13 +24,12 @@ public final class SnapshotCoroutine extends s4.i_2 implements z4.e_2 {
     }
 
     @Override
-    public final q4.c_2 o(Object value, q4.c_2 completion) {
+    public final q4.c_2 o(Object scope, q4.c_2 completion) {
         return new SnapshotCoroutine(scenario, completion);
     }
 
     @Override
     public final Object r(Object result) {
-        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
         // R is applied to the incoming result before the snapshot is requested.
         a.a_2.R(result);
         return ObdSimulator.INSTANCE.snapshot(scenario);

@@ -1,6 +1,6 @@
 /*
- * Every two seconds, reads a snapshot unless pollingState is true and publishes each non-null
- * result. It starts only when a device name or a connection exists.
+ * Every two seconds, reads a snapshot unless busyState is true and publishes each non-null
+ * result. It starts only when a device is picked or demo mode is on.
  */
 package app.obd.ui
 
@@ -15,16 +15,16 @@ import state.ValueSource
 
 suspend fun snapshotPoll(
     deviceName: ValueSource,
-    connectedState: ValueSource,
-    pollingState: ValueSource,
-    sessionState: ValueSource,
+    demoState: ValueSource,
+    busyState: ValueSource,
+    scenarioState: ValueSource,
     scanner: ObdScanner,
     snapshotState: ValueSource
 ) {
     val hasDevice = deviceName.getValue() != null
-    // connectedState must hold a Boolean, or this cast throws.
-    val connected = connectedState.getValue() as Boolean
-    if (!hasDevice && !connected) {
+    // demoState must hold a Boolean, or this cast throws.
+    val demo = demoState.getValue() as Boolean
+    if (!hasDevice && !demo) {
         return
     }
     delay(2000)
@@ -32,10 +32,10 @@ suspend fun snapshotPoll(
     // cancelled, for example during delay.
     while (true) {
         // Reading is skipped while the flag is set; the loop keeps ticking
-        val skipReadFlag = pollingState.getValue() as Boolean
+        val skipReadFlag = busyState.getValue() as Boolean
         if (!skipReadFlag) {
             val snapshot = withContext(Dispatchers.IO) {
-                SnapshotReadCoroutine(connectedState as MutableState, sessionState as MutableState, scanner, null).apply(this, null)
+                SnapshotReadCoroutine(demoState as MutableState, scenarioState as MutableState, scanner, null).apply(this, null)
             }
             // A null read keeps the previously published snapshot.
             snapshot?.let { snapshotState.setValue(it) }
@@ -46,12 +46,12 @@ suspend fun snapshotPoll(
 
 /** snapshotPoll as the (scope, continuation) block that ObdScreen's effect runs. */
 class SnapshotPollCoroutine(
-    private val deviceName: ValueSource, private val connectedState: ValueSource,
-    private val pollingState: ValueSource, private val sessionState: ValueSource, private val scanner: ObdScanner,
+    private val deviceName: ValueSource, private val demoState: ValueSource,
+    private val busyState: ValueSource, private val scenarioState: ValueSource, private val scanner: ObdScanner,
     private val snapshotState: ValueSource, @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : z4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = suspend {
-        snapshotPoll(deviceName, connectedState, pollingState, sessionState, scanner, snapshotState)
+        snapshotPoll(deviceName, demoState, busyState, scenarioState, scanner, snapshotState)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.fenvitro.obd.shared.ObdScanner;
 import ru.fenvitro.obd.shared.ObdSimulator;
 import runtime.MutableState;
@@ -33,10 +32,8 @@ public final class SnapshotReadCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object failure;
-        Object obj2;
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result;
+        Object snapshot;
         ResultKt.throwOnFailure(obj);
         // Demo mode reads from the simulator; a failed scanner read yields null
         if (((Boolean) this.demoState.getValue()).booleanValue()) {
@@ -48,30 +45,29 @@ public final class SnapshotReadCoroutine extends SuspendLambda implements Binary
             // Any Throwable from readSnapshot is wrapped by createFailure. The instanceof Failure
             // test below then maps it to null, while a successful result passes through and is
             // cast to EcuSnapshot.
-            failure = this.scanner.readSnapshot();
+            result = this.scanner.readSnapshot();
         } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (failure instanceof Failure) {
-            obj2 = null;
+        if (result instanceof Failure) {
+            snapshot = null;
         } else {
-            obj2 = failure;
+            snapshot = result;
         }
-        return (ObdScanner.EcuSnapshot) obj2;
+        return (ObdScanner.EcuSnapshot) snapshot;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SnapshotReadCoroutine snapshotReadCoroutine = new SnapshotReadCoroutine(this.demoState, this.scenarioState, this.scanner, continuation);
-        // create keeps the scope argument in the public scope field, which invokeSuspend reads
-        // back and casts to CoroutineScope.
+        // create keeps the scope argument in the public scope field; nothing reads it.
         snapshotReadCoroutine.scope = obj;
         return snapshotReadCoroutine;
     }
 
     @Override // app.func.BinaryFunction
-    public final Object apply(Object obj, Object obj2) {
-        return ((SnapshotReadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object apply(Object obj, Object snapshot) {
+        return ((SnapshotReadCoroutine) create((CoroutineScope) obj, (Continuation) snapshot)).invokeSuspend(Unit.INSTANCE);
     }
     public Object scope;
 }

@@ -76,7 +76,6 @@ class ObdMonitorService : Service() {
             .build()
 
     companion object {
-        const val DEFAULT_STATE = 0
         const val ACTION_STOP = "ru.fenvitro.obd.MONITOR_STOP"
         const val EXTRA_ADDRESS = "address"
         private const val CHANNEL_ID = "obd_monitor"

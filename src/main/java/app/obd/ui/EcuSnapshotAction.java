@@ -45,7 +45,7 @@ public final class EcuSnapshotAction implements z4.e_2 {
                     ObdScanner.EcuSnapshot snapshot = (ObdScanner.EcuSnapshot) this.snapshot;
                     m_2 composer = (m_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ObdScreenKt.dtcDecodeCardAlt(snapshot, english, composer, changed);
+                    ObdScreenKt.noDtcCard(snapshot, english, composer, changed);
                     break;
                 }
             default:

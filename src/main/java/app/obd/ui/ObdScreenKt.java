@@ -256,7 +256,7 @@ public abstract class ObdScreenKt {
             verdicts(composer, current, english);
             if (current.getDtcCodes().isEmpty()) {
                 composer.c0(1127462020);
-                dtcDecodeCardAlt(current, english, composer, 0);
+                noDtcCard(current, english, composer, 0);
             } else {
                 composer.c0(1127462021);
                 showDtcDecodeCard(current, english, composer, 0);
@@ -448,42 +448,42 @@ public abstract class ObdScreenKt {
         devices.setValue(found);
     }
 
-    public static kotlin.Unit engineRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit engineRows(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
-            row(q, english ? "Engine speed" : "Обороты", s.getRpm(), english ? "rpm" : "об/мин");
-            row(q, english ? "Speed" : "Скорость", s.getSpeedKmh(), english ? "km/h" : "км/ч");
-            row(q, english ? "Engine load" : "Нагрузка", s.getEngineLoadPercent(), "%");
-            row(q, english ? "Throttle" : "Дроссель", s.getThrottlePercent(), "%");
-            row(q, english ? "Ignition timing" : "Угол опережения", s.getIgnitionTimingDeg(), "°");
+            row(q, english ? "Engine speed" : "Обороты", snapshot.getRpm(), english ? "rpm" : "об/мин");
+            row(q, english ? "Speed" : "Скорость", snapshot.getSpeedKmh(), english ? "km/h" : "км/ч");
+            row(q, english ? "Engine load" : "Нагрузка", snapshot.getEngineLoadPercent(), "%");
+            row(q, english ? "Throttle" : "Дроссель", snapshot.getThrottlePercent(), "%");
+            row(q, english ? "Ignition timing" : "Угол опережения", snapshot.getIgnitionTimingDeg(), "°");
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static kotlin.Unit coolantAndAirRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit coolantAndAirRows(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
-            row(q, english ? "Coolant" : "Охлаждающая жидкость", s.getCoolantTempC(), "°C");
-            row(q, english ? "Intake air" : "Воздух на впуске", s.getIntakeAirTempC(), "°C");
-            row(q, english ? "Oil" : "Масло", s.getOilTempC(), "°C");
-            row(q, english ? "Air flow (MAF)" : "Расход воздуха (ДМРВ)", s.getMafGps(), english ? "g/s" : "г/с");
+            row(q, english ? "Coolant" : "Охлаждающая жидкость", snapshot.getCoolantTempC(), "°C");
+            row(q, english ? "Intake air" : "Воздух на впуске", snapshot.getIntakeAirTempC(), "°C");
+            row(q, english ? "Oil" : "Масло", snapshot.getOilTempC(), "°C");
+            row(q, english ? "Air flow (MAF)" : "Расход воздуха (ДМРВ)", snapshot.getMafGps(), english ? "g/s" : "г/с");
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static kotlin.Unit pressureRows(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit pressureRows(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
             q_2 q = (q_2) c;
-            row(q, english ? "Intake pressure" : "Давление во впуске", s.getIntakePressureKpa(), english ? "kPa" : "кПа");
-            row(q, english ? "Fuel pressure" : "Давление топлива", s.getFuelPressureKpa(), english ? "kPa" : "кПа");
-            row(q, english ? "Fuel level" : "Уровень топлива", s.getFuelLevelPercent(), "%");
+            row(q, english ? "Intake pressure" : "Давление во впуске", snapshot.getIntakePressureKpa(), english ? "kPa" : "кПа");
+            row(q, english ? "Fuel pressure" : "Давление топлива", snapshot.getFuelPressureKpa(), english ? "kPa" : "кПа");
+            row(q, english ? "Fuel level" : "Уровень топлива", snapshot.getFuelLevelPercent(), "%");
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static kotlin.Unit batteryRow(ObdScanner.EcuSnapshot s, boolean english, m_2 composer, int changed) {
+    public static kotlin.Unit batteryRow(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
         return rows(composer, changed, c -> {
-            row((q_2) c, english ? "Battery" : "Аккумулятор", s.getBatteryVoltageV(), english ? "V" : "В");
+            row((q_2) c, english ? "Battery" : "Аккумулятор", snapshot.getBatteryVoltageV(), english ? "V" : "В");
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -501,7 +501,7 @@ public abstract class ObdScreenKt {
         decodeCard(snapshot, english, composer, changed, 0);
     }
 
-    public static void dtcDecodeCardAlt(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
+    public static void noDtcCard(ObdScanner.EcuSnapshot snapshot, boolean english, m_2 composer, int changed) {
         decodeCard(snapshot, english, composer, changed, 1);
     }
 

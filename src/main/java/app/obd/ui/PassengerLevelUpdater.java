@@ -47,7 +47,6 @@ public final class PassengerLevelUpdater extends s4.i_2 implements z4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
         a.a_2.R(result);
         PassengerStatus.Overall overall = $overall;
         PassengerStatus.Level level = overall.getLevel();
@@ -56,7 +55,7 @@ public final class PassengerLevelUpdater extends s4.i_2 implements z4.e_2 {
         // The alert fires only on the transition into DANGER. For example, lastLevel ATTENTION,
         // level DANGER and alert true fires once. The next run with lastLevel already DANGER does
         // not fire again.
-        if (level == danger && (PassengerStatus.Level) lastLevel.getValue() != danger && (Boolean) $alertOnDanger.getValue()) {
+        if (level == danger && lastLevel.getValue() != danger && (Boolean) $alertOnDanger.getValue()) {
             o0.PassengerAlert.play($context);
         }
         // The level is stored on every run, including when the alert setting is off, so turning

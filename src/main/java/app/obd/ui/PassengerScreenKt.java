@@ -2,7 +2,7 @@
  * Renders the passenger view of an ECU snapshot: a hint when there is no snapshot, otherwise a
  * column with a sound switch, an overall status card, a car diagram card, one card per system line
  * and a footer. PassengerScreen asks PassengerStatus for the lines and the overall verdict,
- * remembers the switch state and an alert slot, and starts PassengerLevelUpdater keyed on the
+ * remembers the switch state and the last level, and starts PassengerLevelUpdater keyed on the
  * overall level. diagramCardBody turns the lines into five levels through levelOf and hands them,
  * with the pulsing highlight, to CarDiagram, which draws a legend and a van picture through
  * LegendItem_Iv8Zu3U. Every composable here follows the same pattern: it folds its parameters into
@@ -320,7 +320,7 @@ public abstract class PassengerScreenKt {
         composer.d0(1853301051);
         int dirty;
         if (($changed & 6) == 0) {
-            // For snapshot, bit 8 of $changed chooses the check: composer.g when it is clear,
+            // For snapshot, bit 3 (value 8) of $changed chooses the check: composer.g when it is clear,
             // composer.i when it is set. Either way the slot ends up as 4 or 2.
             dirty = $changed | ((($changed & 8) == 0 ? composer.g(snapshot) : composer.i(snapshot)) ? 4 : 2);
         } else {
@@ -398,14 +398,14 @@ public abstract class PassengerScreenKt {
                 composer.m0(soundSlot);
             }
             u0.b1_2 soundOn = (u0.b1_2) soundSlot;
-            // The alert slot starts as a null state. In this file it is only handed to
+            // The last-level slot starts as a null state. In this file it is only handed to
             // PassengerLevelUpdater and is never read here.
-            Object alertSlot = composer.P();
-            if (alertSlot == empty) {
-                alertSlot = s2_2.c(null);
-                composer.m0(alertSlot);
+            Object lastLevelSlot = composer.P();
+            if (lastLevelSlot == empty) {
+                lastLevelSlot = s2_2.c(null);
+                composer.m0(lastLevelSlot);
             }
-            u0.b1_2 alertState = (u0.b1_2) alertSlot;
+            u0.b1_2 lastLevel = (u0.b1_2) lastLevelSlot;
             PassengerStatus.Level level = overall.getLevel();
             // The bitwise | makes both composer.i calls run even when the first already reports a
             // change. A new PassengerLevelUpdater is built on the first pass or when overall or
@@ -416,7 +416,7 @@ public abstract class PassengerScreenKt {
             if (!effectInputsChanged && effectSlot != empty) {
                 alertEffect = effectSlot;
             } else {
-                alertEffect = new PassengerLevelUpdater(overall, context, alertState, soundOn, null);
+                alertEffect = new PassengerLevelUpdater(overall, context, lastLevel, soundOn, null);
                 composer.m0(alertEffect);
             }
             // Re-runs the alert effect whenever the overall level changes.
@@ -426,7 +426,6 @@ public abstract class PassengerScreenKt {
             // the fire picture appears exactly when the overall level is DANGER.
             m.f0_2 pulse = m.h0_2.rememberInfiniteTransition("pulse", composer, 6, 0);
             a2_2 pulseTween = m.d_2.k(900, null, 6);
-            m.r0_2 repeatMode = m.r0_2.Restart;
             b3_2 pulseAlpha = m.h0_2.animateFloat(pulse, 0.35F, 0.85F, m.d_2.i(pulseTween, 4), "pulseAlpha", composer,
                     29112, 0);
             float highlightAlpha = overall.getLevel() == PassengerStatus.Level.DANGER

@@ -1,7 +1,7 @@
 /*
- * Re-runs recomposeCarDiagram with the five levels, a float, a boolean and a flag word captured at
- * construction, as a two-argument callback. The incoming change value is only null-checked, and
- * changedFlags is passed as captured. No fields are recomputed between calls.
+ * Re-runs recomposeCarDiagram with the five levels, the highlight alpha, the english flag and a
+ * flag word captured at construction, as a two-argument callback. The incoming change value is
+ * only null-checked, and changedFlags is passed as captured. No fields are recomputed between calls.
  */
 package app.obd.ui;
 
@@ -11,28 +11,24 @@ import u0.m_2;
 
 // Re-invokes the car diagram composable with its captured arguments
 public final class PassengerStatusRenderer implements z4.e_2 {
-    public final PassengerStatus.Level $overall;
-    public final PassengerStatus.Level $doors;
-    public final PassengerStatus.Level $fl;
-    public final PassengerStatus.Level $fr;
-    public final PassengerStatus.Level $rl;
-    /**
-     * Despite the names, $$changed is a float and $$changed1 a boolean. They fill the sixth and
-     * seventh parameters of recomposeCarDiagram.
-     */
-    public final float $$changed;
-    public final boolean $$changed1;
+    public final PassengerStatus.Level engineLevel;
+    public final PassengerStatus.Level oilLevel;
+    public final PassengerStatus.Level fuelLevel;
+    public final PassengerStatus.Level electricLevel;
+    public final PassengerStatus.Level brakesLevel;
+    public final float highlightAlpha;
+    public final boolean english;
     public final int changedFlags;
 
-    public PassengerStatusRenderer(PassengerStatus.Level overall, PassengerStatus.Level doors, PassengerStatus.Level fl,
-            PassengerStatus.Level fr, PassengerStatus.Level rl, float changed, boolean changed1, int changedFlags) {
-        $overall = overall;
-        $doors = doors;
-        $fl = fl;
-        $fr = fr;
-        $rl = rl;
-        $$changed = changed;
-        $$changed1 = changed1;
+    public PassengerStatusRenderer(PassengerStatus.Level engineLevel, PassengerStatus.Level oilLevel, PassengerStatus.Level fuelLevel,
+            PassengerStatus.Level electricLevel, PassengerStatus.Level brakesLevel, float highlightAlpha, boolean english, int changedFlags) {
+        this.engineLevel = engineLevel;
+        this.oilLevel = oilLevel;
+        this.fuelLevel = fuelLevel;
+        this.electricLevel = electricLevel;
+        this.brakesLevel = brakesLevel;
+        this.highlightAlpha = highlightAlpha;
+        this.english = english;
         this.changedFlags = changedFlags;
     }
 
@@ -42,7 +38,7 @@ public final class PassengerStatusRenderer implements z4.e_2 {
         ((Integer) changedArg).getClass();
         // The argument order must match the callee exactly, since several parameters share the
         // Level type and a swap would not be caught by the compiler.
-        PassengerScreenKt.recomposeCarDiagram($overall, $doors, $fl, $fr, $rl, $$changed, $$changed1, composer, changedFlags);
+        PassengerScreenKt.recomposeCarDiagram(engineLevel, oilLevel, fuelLevel, electricLevel, brakesLevel, highlightAlpha, english, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

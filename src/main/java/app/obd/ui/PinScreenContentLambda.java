@@ -34,10 +34,10 @@ public final class PinScreenContentLambda implements f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        v.s0_2 pad = (v.s0_2) o;
-        m_2 composer = (m_2) o1;
-        int changed = (Integer) o2;
+    public final Object e(Object padArg, Object composerArg, Object changedArg) {
+        v.s0_2 pad = (v.s0_2) padArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = (Integer) changedArg;
         return PinScreenKt.pinContent(this.context, this.onUnlock, this.storedPin, this.enteredPin, this.errorMessage, pad, composer, changed);
     }
 }

@@ -18,9 +18,9 @@ public final class ScreenLambdaAdapter implements z4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        m_2 composer = (m_2) o;
-        int changed = (Integer) o1;
+    public final Object f(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:
                 return PinScreenKt.topBar(this.action, composer, changed);

@@ -15,8 +15,8 @@ public final class SecurityBlockAdapter implements z4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        m_2 composer = (m_2) o;
+    public final Object f(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
         ObdScreenKt.SecurityBlockScreen(composer, u0.r_2.p(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }

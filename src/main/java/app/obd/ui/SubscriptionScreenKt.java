@@ -237,8 +237,9 @@ public abstract class SubscriptionScreenKt {
                     buyAction = new a0.BuySubscriptionAction(3, context, isEnglish);
                     composer.m0(buyAction);
                 }
-                // The buy button uses scheme colour j as its container colour. Unlike the outlined
-                // buttons, it is shown whether or not the subscription is active.
+                // The buy button uses scheme colour j as its container colour. Like the outlined
+                // buttons, and unlike the continue button, it is shown whether or not the
+                // subscription is active.
                 r0.m0_2.Button((z4.a_2) buyAction, fillWidth, false, null, r0.e0_2.a.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).j, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, k_2.rememberComposableLambda(-49159255, true, new ScreenRenderer(5, isEnglish), composer, 54), composer, 805306416, 492);
                 // Footer text, centred through e3.k_2(3), always shown below the buttons when not
                 // loading.

@@ -4,5 +4,5 @@ package app.ui.interaction;
 import kotlinx.coroutines.flow.Flow;
 
 public interface InteractionSourceBase extends InteractionFeed {
-    @Override default Flow getInteractions() { return ((InteractionEmitter) this).channel; }
+    @Override default Flow getInteractions() { return ((InteractionEmitter) this).interactions; }
 }

@@ -1,5 +1,5 @@
 /*
- * Lambda subtype whose run method takes no argument and returns an Object: kotlin's Function0 as
+ * Function type whose run method takes no argument and returns an Object: kotlin's Function0 as
  * z4.a_2, with a calling run.
  */
 package app.func;

@@ -8,12 +8,12 @@ import u0.b1_2;
 
 public final class AuthorizationAction implements z4.a_2 {
     public final int index;
-    public final Object first;
+    public final Object subState;
     public final b1_2 authorized;
 
     public AuthorizationAction(int index, Object context, b1_2 authorized) {
         this.index = index;
-        this.first = context;
+        this.subState = context;
         this.authorized = authorized;
     }
 
@@ -27,7 +27,7 @@ public final class AuthorizationAction implements z4.a_2 {
             authorized.setValue(Boolean.TRUE);
         } else {
             authorized.setValue(Boolean.FALSE);
-            ((b1_2) first).setValue(0);
+            ((b1_2) subState).setValue(0);
         }
         return kotlin.Unit.INSTANCE;
     }

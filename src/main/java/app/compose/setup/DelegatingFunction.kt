@@ -9,6 +9,7 @@ package app.compose.setup
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 class DelegatingFunction(
     @JvmField val kind: Int,
@@ -51,9 +52,9 @@ class DelegatingFunction(
             } else {
                 typeface = resolved.e as Typeface
             }
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
-            // range is not covered by the span.
-            text.setSpan(w2.b_2(1, typeface), start, end, 33)
+            // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either end of the range is not
+            // covered by the span.
+            text.setSpan(w2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
         2 -> o.e1_2.a(first as o.c1_2?, second as t.m_2?, a as i1.r_2?, b as u0.m_2?, c as Int)

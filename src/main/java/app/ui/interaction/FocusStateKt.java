@@ -17,29 +17,29 @@ import runtime.MutableState;
 import runtime.State;
 
 public abstract class FocusStateKt {
-    public static final State collectIsFocusedAsState(InteractionFeed mutableInteractionSource, Composer composer, int i2) {
+    public static final State collectIsFocusedAsState(InteractionFeed mutableInteractionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object obj = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // The two rememberedValue calls read consecutive slots, so their order must stay the same
         // on every composition.
-        Object computeValue = composerImpl.rememberedValue();
-        if (computeValue == obj) {
-            computeValue = FlowBuilder.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(computeValue);
+        Object stateSlot = composerImpl.rememberedValue();
+        if (stateSlot == empty) {
+            stateSlot = FlowBuilder.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState focusedState = (MutableState) computeValue;
-        // For i2 = 0 the test 0 ^ 6 = 6 > 4 holds, so composerImpl.changed decides. For i2 = 4, 4
-        // ^ 6 = 2 skips that call but (4 & 6) == 4 forces true. For i2 = 2 both tests fail and the
+        MutableState focusedState = (MutableState) stateSlot;
+        // For changed = 0 the test 0 ^ 6 = 6 > 4 holds, so composerImpl.changed decides. For changed = 4, 4
+        // ^ 6 = 2 skips that call but (4 & 6) == 4 forces true. For changed = 2 both tests fail and the
         // remembered coroutine is reused.
-        int i3 = i2 & 14;
+        int sourceBits = changed & 14;
         // Recreate the collecting effect when the source changed since the last composition
-        boolean changed2 = ((i3 ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (i2 & 6) == 4;
-        Object computeValue2 = composerImpl.rememberedValue();
-        if (changed2 || computeValue2 == obj) {
-            computeValue2 = new StateEffectCoroutine(mutableInteractionSource, focusedState, null, 0);
-            composerImpl.updateRememberedValue(computeValue2);
+        boolean sourceChanged = ((sourceBits ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (changed & 6) == 4;
+        Object effect = composerImpl.rememberedValue();
+        if (sourceChanged || effect == empty) {
+            effect = new StateEffectCoroutine(mutableInteractionSource, focusedState, null, 0);
+            composerImpl.updateRememberedValue(effect);
         }
-        Effects.LaunchedEffect(mutableInteractionSource, (BinaryFunction) computeValue2, composerImpl, i3);
+        Effects.LaunchedEffect(mutableInteractionSource, (BinaryFunction) effect, composerImpl, sourceBits);
         return focusedState;
     }
 }

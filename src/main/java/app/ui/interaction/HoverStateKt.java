@@ -16,28 +16,28 @@ import runtime.MutableState;
 import runtime.State;
 
 public abstract class HoverStateKt {
-    public static final State collectIsHoveredAsState(InteractionFeed mutableInteractionSource, Composer composer, int i2) {
+    public static final State collectIsHoveredAsState(InteractionFeed mutableInteractionSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object obj = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // Slot order matters: the state slot is read first and the coroutine slot second on every
         // composition, or the remembered values would be mixed up.
-        Object computeValue = composerImpl.rememberedValue();
-        if (computeValue == obj) {
-            computeValue = FlowBuilder.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateRememberedValue(computeValue);
+        Object stateSlot = composerImpl.rememberedValue();
+        if (stateSlot == empty) {
+            stateSlot = FlowBuilder.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState hoveredState = (MutableState) computeValue;
-        // Example traces: i2 = 0 gives 0 ^ 6 = 6 > 4, so composerImpl.changed decides. i2 = 4
-        // skips changed but (4 & 6) == 4 rebuilds the coroutine. i2 = 2 keeps the old one.
-        int i3 = i2 & 14;
+        MutableState hoveredState = (MutableState) stateSlot;
+        // Example traces: changed = 0 gives 0 ^ 6 = 6 > 4, so composerImpl.changed decides. changed = 4
+        // skips changed but (4 & 6) == 4 rebuilds the coroutine. changed = 2 keeps the old one.
+        int sourceBits = changed & 14;
         // Recreate the collecting effect when the source changed since the last composition
-        boolean changed2 = ((i3 ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (i2 & 6) == 4;
-        Object computeValue2 = composerImpl.rememberedValue();
-        if (changed2 || computeValue2 == obj) {
-            computeValue2 = new StateEffectCoroutine(mutableInteractionSource, hoveredState, null, 1);
-            composerImpl.updateRememberedValue(computeValue2);
+        boolean sourceChanged = ((sourceBits ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (changed & 6) == 4;
+        Object effect = composerImpl.rememberedValue();
+        if (sourceChanged || effect == empty) {
+            effect = new StateEffectCoroutine(mutableInteractionSource, hoveredState, null, 1);
+            composerImpl.updateRememberedValue(effect);
         }
-        Effects.LaunchedEffect(mutableInteractionSource, (BinaryFunction) computeValue2, composerImpl, i3);
+        Effects.LaunchedEffect(mutableInteractionSource, (BinaryFunction) effect, composerImpl, sourceBits);
         return hoveredState;
     }
 }

@@ -18,9 +18,9 @@ public final class InteractionCollector implements FlowCollector {
     public final int variant;
     public final ArrayList interactions;
 
-    public InteractionCollector(ArrayList arrayList, MutableState hasInteractionsState, int variant) {
+    public InteractionCollector(ArrayList interactions, MutableState hasInteractionsState, int variant) {
         this.variant = variant;
-        this.interactions = arrayList;
+        this.interactions = interactions;
         this.hasInteractionsState = hasInteractionsState;
     }
 

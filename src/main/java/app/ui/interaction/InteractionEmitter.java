@@ -16,16 +16,16 @@ public final class InteractionEmitter implements InteractionSourceBase {
      * With BufferOverflow.DROP_OLDEST, a full buffer discards its oldest entry instead of holding
      * back a newer one.
      */
-    public final MutableSharedFlow channel = SharedFlows.create(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow interactions = SharedFlows.create(1, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Interaction interaction, Continuation continuation) {
-        Object emit = this.channel.emit(interaction, continuation);
+        Object result = this.interactions.emit(interaction, continuation);
         // The suspension marker is passed back unchanged so the caller suspends too; any other
         // result is reported as Unit.
-        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final boolean tryEmit(Interaction interaction) {
-        return this.channel.tryEmit(interaction);
+        return this.interactions.tryEmit(interaction);
     }
 }

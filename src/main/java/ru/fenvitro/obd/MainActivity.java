@@ -48,12 +48,12 @@ public final class MainActivity extends n_2 {
     }
 
     private static final Unit themedContentBody(MainActivity activity, Composer composer, int changed) {
-        boolean z = false;
+        boolean shouldRun = false;
         if ((changed & 3) != 2) {
-            z = true;
+            shouldRun = true;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, z)) {
+        if (composerImpl.S(changed & 1, shouldRun)) {
             ThemeHolder.apply(activity, composerImpl);
         } else {
             composerImpl.V();
@@ -71,12 +71,12 @@ public final class MainActivity extends n_2 {
 
     // Order of screens: security check, PIN, subscription choice, main screen
     private static final Unit appContentBody(final MainActivity activity, Composer composer, int changed) {
-        boolean z = false;
+        boolean shouldRun = false;
         if ((changed & 3) != 2) {
-            z = true;
+            shouldRun = true;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, z)) {
+        if (composerImpl.S(changed & 1, shouldRun)) {
             Context ctx = activity.getApplicationContext();
             Object authorizedValue = composerImpl.P();
             f_2 empty = u0.l_2.a;
@@ -108,14 +108,13 @@ public final class MainActivity extends n_2 {
                     onUnlock = new AuthorizationAction(16, ctx, authorized);
                     composerImpl.m0(onUnlock);
                 }
-                a_2 onUnlockCallback = (a_2) onUnlock;
                 boolean changedActivity = composerImpl.i(activity);
                 Object onExit = composerImpl.P();
                 if (changedActivity || onExit == empty) {
                     onExit = new ExitAction(activity, 2);
                     composerImpl.m0(onExit);
                 }
-                PinScreenKt.PinScreen(onUnlockCallback, (a_2) onExit, composerImpl, 0);
+                PinScreenKt.PinScreen((a_2) onUnlock, (a_2) onExit, composerImpl, 0);
                 composerImpl.r(false);
             } else if (((Number) subState.getValue()).intValue() == 0) {
                 composerImpl.c0(1228535028);
@@ -147,18 +146,18 @@ public final class MainActivity extends n_2 {
         super.onCreate(savedInstanceState);
         j_2 content = new j_2(-500666876, new ActivityCallback(this, 1), true);
         ViewGroup.LayoutParams layoutParams = c.f_2.a;
-        r1_2 wrapped = null;
+        r1_2 composeView = null;
         View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         if (existingView instanceof r1_2) {
-            wrapped = (r1_2) existingView;
+            composeView = (r1_2) existingView;
         }
-        if (wrapped != null) {
-            wrapped.setParentCompositionContext(null);
-            wrapped.setContent(content);
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
         } else {
-            wrapped = new r1_2(this);
-            wrapped.setParentCompositionContext(null);
-            wrapped.setContent(content);
+            composeView = new r1_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             View decorView = this.getWindow().getDecorView();
             if (l0_2.d(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
@@ -169,7 +168,7 @@ public final class MainActivity extends n_2 {
             if (a.a_2.w(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            this.setContentView(wrapped, c.f_2.a);
+            this.setContentView(composeView, layoutParams);
         }
     }
 }

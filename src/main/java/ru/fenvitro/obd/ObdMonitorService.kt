@@ -47,7 +47,7 @@ class ObdMonitorService : Service() {
             return START_NOT_STICKY
         }
         val text = if (isEnglishLocale()) "Background monitoring active" else "Фоновая диагностика включена"
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification(text), ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         } else {
             startForeground(NOTIFICATION_ID, notification(text))

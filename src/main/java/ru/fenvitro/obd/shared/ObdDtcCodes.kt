@@ -153,12 +153,12 @@ object ObdDtcCodes {
         // digits, so without it a lowercase letter would be deleted. Spaces, dashes and non-Latin
         // letters are removed, so " p-0420 " becomes "P0420". A Cyrillic "р" typed in place of P
         // is also removed, and the remaining "0420" then fails the check below.
-        val re = raw.trim().uppercase().replace(Regex("[^A-Z0-9]"), "")
+        val cleaned = raw.trim().uppercase().replace(Regex("[^A-Z0-9]"), "")
         // Exactly five cleaned characters are required, so a truncated "P042" or a longer "P04201"
         // is not read as some other definite code. Empty or blank input cleans to an empty string
         // and ends up at the null return.
-        if (re.length == 5 && re[0] in "PCBU") {
-            return re
+        if (cleaned.length == 5 && cleaned[0] in "PCBU") {
+            return cleaned
         }
         // Null marks input that cannot be parsed. decode turns it into a placeholder entry instead
         // of throwing.

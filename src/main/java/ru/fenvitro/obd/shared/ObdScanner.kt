@@ -51,14 +51,14 @@ class ObdScanner {
         val timestampMs: Long = System.currentTimeMillis(),
     ) {
         /** True when any DTC is stored. */
-        val hasCriticalFault: Boolean get() = dtcCodes.isNotEmpty()
+        val hasFaultCodes: Boolean get() = dtcCodes.isNotEmpty()
     }
 
     init {
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
     }
 
-    /** Send AT command, read response. Returns null on error. */
+    /** Send an AT or OBD command, read the first data line of the reply. Returns null on error. */
     private fun send(command: String): String? {
         return try {
             val out = output ?: return null

@@ -105,16 +105,16 @@ object AssetResourceEstimator {
          * wear of 20,000.3 and a last service at 10,000 give 4,999.7. A negative value means
          * service is overdue.
          */
-        val timeToService = p.serviceInterval - (wearUnits - u.lastServiceAt)
-        val timeToLimit = p.replacementLimit - wearUnits
+        val unitsToService = p.serviceInterval - (wearUnits - u.lastServiceAt)
+        val unitsToLimit = p.replacementLimit - wearUnits
 
         /**
          * Either trigger is enough. Calendar days at or past the profile limit make service due
          * even when wear is low, and so does having no units left. A value exactly on either
          * boundary counts as due.
          */
-        val serviceDue = u.daysSinceLastService >= p.calendarServiceDays || timeToService <= 0.0
-        val replacementDue = timeToLimit <= 0.0
+        val serviceDue = u.daysSinceLastService >= p.calendarServiceDays || unitsToService <= 0.0
+        val replacementDue = unitsToLimit <= 0.0
 
         /**
          * Clamped, so overuse reports 1.0 and negative usage reports 0.0. The vehicle example
@@ -138,8 +138,8 @@ object AssetResourceEstimator {
          */
         val untilService = when {
             serviceDue -> if (replacementDue) "Пора замена" else "Пора ТО"
-            p.unit == Unit.CALENDAR_DAYS -> "через ${timeToService.toInt()} дн"
-            else -> "через ${timeToService.toInt()} ${unitSymbol(p.unit)}"
+            p.unit == Unit.CALENDAR_DAYS -> "через ${unitsToService.toInt()} дн"
+            else -> "через ${unitsToService.toInt()} ${unitSymbol(p.unit)}"
         }
 
         return AssetForecast(

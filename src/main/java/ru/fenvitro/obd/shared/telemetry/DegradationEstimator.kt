@@ -1,8 +1,9 @@
 /*
  * Turns one session's event counts into per-hour rates and scales each rate by a fixed divisor
  * into a unitless wear level. From that it derives, for five components, a remaining life in hours
- * plus a severity and a level. estimate runs the whole chain: linger gives the hours, severityOf
- * gives a rate-based severity, and item lets a short remaining life override that severity.
+ * plus a severity and a level. estimate runs the whole chain: remainingLifeHours gives the hours,
+ * severityOf gives a rate-based severity, and item lets a short remaining life override that
+ * severity.
  * urgentAlerts reruns estimate and keeps only the items that are due within a week. The object
  * holds no state, so its methods can be called in any order.
  */
@@ -47,7 +48,7 @@ object DegradationEstimator {
      * With negligible wear the baseline itself is returned if it is under
      * 720 hours, otherwise null.
      */
-    private fun linger(baselineHours: Double, wear: Double, floor: Double): Int? = when {
+    private fun remainingLifeHours(baselineHours: Double, wear: Double, floor: Double): Int? = when {
         // This branch also catches zero wear before the division below it. Of the baselines here,
         // only the tire one (800) is not under 720, so only tires can come back null.
         wear <= 0.02 -> baselineHours.takeIf { it < 720.0 }?.toInt() // essentially new
@@ -86,18 +87,18 @@ object DegradationEstimator {
         val hours = (s.sessionMinutes / 60.0).coerceAtLeast(0.5)
 
         // Event rates per session hour.
-        val hbRate = s.hardBrakeCount / hours
-        val haRate = s.hardAccelCount / hours
-        val ohRate = s.overheatCount / hours
-        val rxRate = s.maxRpmExceedCount / hours
-        val stRate = s.sharpTurnCount / hours
+        val hardBrakeRate = s.hardBrakeCount / hours
+        val hardAccelRate = s.hardAccelCount / hours
+        val overheatRate = s.overheatCount / hours
+        val rpmExceedRate = s.maxRpmExceedCount / hours
+        val sharpTurnRate = s.sharpTurnCount / hours
 
         // ---- Pads (hard braking) ----
         // Wear driven by the hard-braking rate.
-        val padsWear = hbRate / 40.0
+        val padsWear = hardBrakeRate / 40.0
         // Example: 20 hard brakes per hour give wear 0.5 and 300 / 0.5 = 600 h, so the item gets
         // severity LOW and level ATTENTION.
-        val padsHours = linger(BRAKE_BASELINE_H, padsWear, floor = 2.0)
+        val padsHours = remainingLifeHours(BRAKE_BASELINE_H, padsWear, floor = 2.0)
         val padsSev = severityOf(padsWear)
         val brakes = item(
             component = "Тормозные колодки",
@@ -111,8 +112,8 @@ object DegradationEstimator {
         )
 
         // ---- Clutch (hard acceleration) ----
-        val clutchWear = haRate / 30.0
-        val clutchHours = linger(CLUTCH_BASELINE_H, clutchWear, floor = 6.0)
+        val clutchWear = hardAccelRate / 30.0
+        val clutchHours = remainingLifeHours(CLUTCH_BASELINE_H, clutchWear, floor = 6.0)
         val clutch = item(
             component = "Сцепление / коробка",
             severity = severityOf(clutchWear),
@@ -124,25 +125,25 @@ object DegradationEstimator {
         )
 
         // ---- Engine (overheat + high revs) ----
-        val engineWear = rxRate / 60.0 + ohRate / 2.0
+        val engineWear = rpmExceedRate / 60.0 + overheatRate / 2.0
         // Example: 6 RPM exceedances and 1 overheat per hour give 0.1 + 0.5 = 0.6. That is not
         // above 0.6, so severity is LOW, and 500 / 0.6 gives about 833 h.
-        val engineHours = linger(ENGINE_BASELINE_H, engineWear, floor = 4.0)
+        val engineHours = remainingLifeHours(ENGINE_BASELINE_H, engineWear, floor = 4.0)
         val engine = item(
             component = "Двигатель",
             severity = severityOf(engineWear),
             remainingHours = engineHours,
             note = when {
                 // Overheating is checked first, so it decides the note when both conditions hold.
-                ohRate > 0.5 -> "Частые перегревы — риск перегрузки"
-                rxRate > 5.0 -> "Превышение рабочих оборотов"
+                overheatRate > 0.5 -> "Частые перегревы — риск перегрузки"
+                rpmExceedRate > 5.0 -> "Превышение рабочих оборотов"
                 else -> "Ресурс в норме"
             }
         )
 
         // ---- Suspension (sharp turns) ----
-        val suspWear = stRate / 25.0
-        val suspHours = linger(SUSPENSION_BASELINE_H, suspWear, floor = 8.0)
+        val suspWear = sharpTurnRate / 25.0
+        val suspHours = remainingLifeHours(SUSPENSION_BASELINE_H, suspWear, floor = 8.0)
         val suspension = item(
             component = "Ходовая / подвеска",
             severity = severityOf(suspWear),
@@ -157,7 +158,7 @@ object DegradationEstimator {
         val tireWear = suspWear + padsWear
         // Tire wear reuses the pad and suspension wear, so every hard brake and sharp turn counts
         // here a second time.
-        val tireHours = linger(TIRE_BASELINE_H, tireWear, floor = 12.0)
+        val tireHours = remainingLifeHours(TIRE_BASELINE_H, tireWear, floor = 12.0)
         val tires = item(
             component = "Шины",
             severity = severityOf(tireWear),

@@ -75,15 +75,15 @@ object MaintenancePredictor {
         val kmLeft = (plan.serviceIntervalKm - kmSinceLast).coerceAtLeast(0)
         val daysLeft = plan.serviceIntervalDays
 
-        val wearPerEvent = hardEvents * plan.wearFactorPerHardEvent
+        val eventWear = hardEvents * plan.wearFactorPerHardEvent
         /**
          * With the default 0.0003 per event, 2000 events give 0.6, while 4000 would give 1.2,
          * capped at 1.0.
          */
-        val wearIndex = wearPerEvent.coerceAtMost(plan.maxWearBeforeReplacement)
+        val wearIndex = eventWear.coerceAtMost(plan.maxWearBeforeReplacement)
         // Wear per km: the k-factor's events per km times the wear of one event.
-        val wearKmFactor = wearKmFactor(sessionsReady) * plan.wearFactorPerHardEvent
-        val replProj = projectReplacement(wearKmFactor, wearIndex, odometerKm, plan.maxWearBeforeReplacement)
+        val wearPerKm = wearKmFactor(sessionsReady) * plan.wearFactorPerHardEvent
+        val replProj = projectReplacement(wearPerKm, wearIndex, odometerKm, plan.maxWearBeforeReplacement)
 
         return MaintenanceForecast(
             avgFuelConsumptionL100 = fuelPer100,
@@ -100,7 +100,7 @@ object MaintenancePredictor {
     data class ReplacementProjection(val replacementKm: Int?, val due: Boolean)
 
     private fun projectReplacement(
-        wearKmFactor: Double,
+        wearPerKm: Double,
         wearIndex: Double,
         odometerKm: Int,
         maxWear: Double
@@ -111,9 +111,9 @@ object MaintenancePredictor {
          * Without session distance or events there is no rate to extrapolate, so the replacement
          * point stays unknown.
          */
-        if (wearKmFactor <= 0.0) return ReplacementProjection(replacementKm = null, due = false)
+        if (wearPerKm <= 0.0) return ReplacementProjection(replacementKm = null, due = false)
         // сколько км осталось до достижения maxWear при текущем k-факторе
-        val kmLeft = (remainingWear / wearKmFactor).toInt()
+        val kmLeft = (remainingWear / wearPerKm).toInt()
         /**
          * Example: remaining wear 0.4 and 0.1 events per km at 0.0003 each (0.00003 per km) give
          * 13333 km, so replacement falls at odometer + 13333; toInt drops the fraction.

@@ -2,6 +2,6 @@
 package n5;
 
 public final class j_2 implements m5.e_2 {
-    public j_2(Object transform, m5.e_2 flow, Object context, int capacity, l5.a_2 onBufferOverflow) {}
+    public j_2(Object transform, m5.e_2 flow, Object context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {}
     @Override public Object h(Object collector, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,18 +1,18 @@
 /*
  * One-argument function that copies the flag at a fixed index of a FlagSource state into a
- * BooleanCell and returns it.
+ * kotlin ObjectRef cell and returns it.
  */
 package app.binding;
 
 import app.func.ArityFunction;
-import app.func.BooleanCell;
+import kotlin.jvm.internal.Ref;
 import app.func.UnaryFunction;
 
 public final class FlagUpdater extends ArityFunction implements UnaryFunction {
-    public final BooleanCell target;
+    public final Ref.ObjectRef<Boolean> target;
     public final int index;
 
-    public FlagUpdater(BooleanCell target, int index) {
+    public FlagUpdater(Ref.ObjectRef<Boolean> target, int index) {
         super(1);
         this.target = target;
         this.index = index;
@@ -22,7 +22,7 @@ public final class FlagUpdater extends ArityFunction implements UnaryFunction {
     public Object apply(Object state) {
         // A non-FlagSource argument throws ClassCastException before the cell changes.
         Boolean flag = ((FlagSource)(state)).flagAt(index);
-        target.value = flag;
+        target.element = flag;
         return flag;
     }
 }

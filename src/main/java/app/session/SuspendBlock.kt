@@ -309,22 +309,22 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			4 -> {
 				val suspended = COROUTINE_SUSPENDED
-				val scale: a5.t_2
+				val scale: kotlin.jvm.internal.Ref.FloatRef
 				val scope: j5.s_2
 				when (state) {
 					0 -> {
 						result.throwOnFailure()
 						scope = subject as j5.s_2
-						scale = a5.t_2()
+						scale = kotlin.jvm.internal.Ref.FloatRef()
 						// The scale starts at 1.0f, so the first pass of the loop below runs
 						// immediately without waiting.
-						scale.e = 1.0f
+						scale.element = 1.0f
 					}
 					1 -> {
-						scale = payload as a5.t_2
+						scale = payload as kotlin.jvm.internal.Ref.FloatRef
 						scope = subject as j5.s_2
 						result.throwOnFailure()
-						if (scale.e == 0.0f) {
+						if (scale.element == 0.0f) {
 							// wait until the scale becomes non-zero again
 							val values = u0.s2_2.d(a0.w0_2(19, scope))
 							val condition = m.e0_2(2, null)
@@ -337,7 +337,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 						}
 					}
 					2 -> {
-						scale = payload as a5.t_2
+						scale = payload as kotlin.jvm.internal.Ref.FloatRef
 						scope = subject as j5.s_2
 						result.throwOnFailure()
 					}
@@ -362,7 +362,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 					// When the frame call completes synchronously and the scale has dropped to
 					// 0.0f, the branch waits for the values flow to meet the condition before
 					// looping again.
-					if (scale.e == 0.0f) {
+					if (scale.element == 0.0f) {
 						val values = u0.s2_2.d(a0.w0_2(19, scope))
 						val condition = m.e0_2(2, null)
 						subject = scope
@@ -433,7 +433,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 							val counts = subscriptions.f()
 							val transform = m5.d0_2(started, null)
 							m5.o_2.a
-							val overflow = l5.a_2.SUSPEND
+							val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
 							val emptyContext = kotlin.coroutines.EmptyCoroutineContext
 							val latest = n5.j_2(transform, counts, emptyContext, -2, overflow)
 							// The first element of the pipeline is dropped, and the distinct step

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.SharedFlows;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionEmitter implements InteractionSourceBase {
@@ -16,7 +16,7 @@ public final class InteractionEmitter implements InteractionSourceBase {
      * With BufferOverflow.DROP_OLDEST, a full buffer discards its oldest entry instead of holding
      * back a newer one.
      */
-    public final MutableSharedFlow interactions = SharedFlows.create(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Interaction interaction, Continuation continuation) {
         Object result = this.interactions.emit(interaction, continuation);

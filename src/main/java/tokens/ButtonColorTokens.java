@@ -45,10 +45,6 @@ public abstract class ButtonColorTokens {
     public static final ColorRole hoveredContentColor = enabledContainerColor;
     public static final ColorRole dividerColor = checkedContentColor;
 
-    static {
-        TypeStyle displaySmall = TypeStyle.DisplaySmall;
-    }
-
     public static final ColorRole selectedContentColor = hoveredContentColor;
     public static final ColorRole checkedContainerColor = selectedContentColor;
     public static final ColorRole iconColor = checkedContainerColor;

@@ -5,10 +5,6 @@
 package tokens;
 
 public abstract class ContainerColorTokens {
-    static {
-        ShapeToken cornerExtraSmall = ShapeToken.CornerExtraSmall;
-    }
-
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     public static final ColorRole outlineColor = onSurfaceColor;
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;

@@ -6,10 +6,6 @@ package tokens;
 public abstract class ContainerShapeTokens {
     public static final float containerWidth = 80.0f;
 
-    static {
-        float containerBorderWidth = BorderTokens.borderWidth;
-    }
-
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
     public static final ShapeToken cornerNone = ShapeToken.CornerNone;
 }

@@ -30,16 +30,8 @@ public abstract class IconSizeTokens {
         iconXLarge = DpFactory.of(20.0f);
         iconTiny = DpFactory.of(12.0f);
         iconSpacing = DpFactory.of(8.0f);
-        new DpValue(48.0f);
-        new DpValue(28.0f);
-        new DpValue(32.0f);
-        new DpValue(4.0f);
-        new DpValue(16.0f);
-        new DpValue(20.0f);
-        new DpValue(12.0f);
         // noPadding is a DpValue of 0, not a DpShape, so it cannot be used where the shape fields
         // are expected.
         noPadding = new DpValue(0.0f);
-        new DpValue(8.0f);
     }
 }

@@ -4,10 +4,6 @@
 package tokens;
 
 public abstract class SecondaryColorTokens {
-    static {
-        ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
-    }
-
     public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
     public static final ColorRole primaryColor = ColorRole.Primary;
 }

@@ -4,12 +4,6 @@
 package tokens;
 
 public abstract class ShapeSizeTokens {
-    static {
-        ColorRole strokeColor = ColorRole.Error;
-        float strokeWidth = BorderTokens.borderWidth;
-        ShapeToken cornerShape = ShapeToken.CornerExtraSmall;
-    }
-
     public static final float shapeRadius = 24.0f;
     /**
      * Editing shapeRadius also changes shapeRadiusSmall.

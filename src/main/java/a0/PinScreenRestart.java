@@ -1,5 +1,6 @@
 /*
- * Restart block (body 16) of PinScreen with its two callbacks and the caller's flags, bit 0 forced on.
+ * Restart block (body 16) of PinScreen with its two callbacks and the caller's flags, bit 0
+ * forced on.
  */
 package a0;
 

@@ -1,6 +1,6 @@
 /*
- * r8-merged class: startMonitoring starts background monitoring (the app's); m is a library member (Compose
- * pointer-input gesture loop) kept here as a plain stand-in.
+ * r8-merged class: startMonitoring starts background monitoring (the app's); m is a library member
+ * (Compose pointer-input gesture loop) kept here as a plain stand-in.
  */
 package o0;
 

@@ -1,5 +1,6 @@
 /*
- * Scaffold content (body 9): the security block message, ComposableSingletons.invokeSecurityBlockContent.
+ * Scaffold content (body 9): the security block message,
+ * ComposableSingletons.invokeSecurityBlockContent.
  */
 package app.compose.setup;
 

@@ -272,9 +272,9 @@ class ViewSetupCoroutine : s4.i_2, z4.e_2 {
                     1 -> {
                         try {
                             a.a_2.R(result)
-                            // Even a normal resume ends in a thrown NoWhenBranchMatchedException, so the catch turns
-                            // both that and any failure from the result into the value rethrown
-                            // below.
+                            // Even a normal resume ends in a thrown NoWhenBranchMatchedException,
+                            // so the catch turns both that and any failure from the result into the
+                            // value rethrown below.
                             throw NoWhenBranchMatchedException()
                         } catch (e: Throwable) {
                             e

@@ -52,8 +52,8 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
     }
 
     /**
-     * The argument is ignored, and every path that does not throw returns kotlin.Unit.INSTANCE, the same value
-     * held in unit.
+     * The argument is ignored, and every path that does not throw returns kotlin.Unit.INSTANCE, the
+     * same value held in unit.
      */
     @Override
     public final Object g(Object o) {
@@ -84,7 +84,8 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
             if (permission == PackageManager.PERMISSION_GRANTED) {
                 String address = (String) this.selectedAddress.getValue();
                 // selectedAddress wins whenever it is non-null. With no selection, an empty device
-                // list and a null first address both end as "", so startMonitoring never receives null from here.
+                // list and a null first address both end as "", so startMonitoring never receives
+                // null from here.
                 if (address == null) {
                     // Falls back to the first known device, or an empty address
                     Pair device = (Pair) kotlin.collections.CollectionsKt.firstOrNull((List) this.devices.getValue());
@@ -93,8 +94,8 @@ public final class BackgroundMonitorToggle implements z4.c_2 {
                 }
 
                 m1_2.startMonitoring(this.context, address);
-                // The flag is set to true as soon as startMonitoring returns, without any confirmation from the
-                // service.
+                // The flag is set to true as soon as startMonitoring returns, without any
+                // confirmation from the service.
                 this.monitoringEnabled.setValue(true);
                 this.statusMessage
                         .setValue(

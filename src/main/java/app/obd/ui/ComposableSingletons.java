@@ -85,8 +85,9 @@ public abstract class ComposableSingletons {
         if ((changed & 6) == 0) {
             changed |= ((q_2) composer).g(pad) ? 4 : 2;
         }
-        // The mask 0x13 keeps the values 1, 2 and 16 (bits 0, 1 and 4). Drawing is skipped only when the result is exactly
-        // 18. For example, changed = 18 skips, while changed = 20 gives 20 & 0x13 = 16 and draws.
+        // The mask 0x13 keeps the values 1, 2 and 16 (bits 0, 1 and 4). Drawing is skipped only
+        // when the result is exactly 18. For example, changed = 18 skips, while changed = 20 gives
+        // 20 & 0x13 = 16 and draws.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         q_2 impl = (q_2) composer;

@@ -1,7 +1,7 @@
 /*
- * Defines two static content values built once from TitleBarContent bodies numbered 25 and 26, with public
- * invoke methods that forward to private lambda methods. Each lambda applies a bitmask skip test
- * on the changed flags, then either emits a single text or calls V. A third lambda takes a
+ * Defines two static content values built once from TitleBarContent bodies numbered 25 and 26, with
+ * public invoke methods that forward to private lambda methods. Each lambda applies a bitmask skip
+ * test on the changed flags, then either emits a single text or calls V. A third lambda takes a
  * Button-row receiver and draws a label in the same way. All paths return the same Unit value.
  */
 package app.obd.ui;
@@ -73,8 +73,9 @@ public abstract class DebugComposables {
     private static final kotlin.Unit lambda__2124409450$lambda$0(a1_2 $this$Button, m_2 composer, int changed) {
         // The Button receiver must be non-null, although the body never reads it afterward.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        // With a receiver parameter the test keeps the values 1 and 16 (bits 0 and 4, 0x11). Drawing is skipped only
-        // for a result of exactly 16. For example, changed = 16 skips and changed = 17 draws.
+        // With a receiver parameter the test keeps the values 1 and 16 (bits 0 and 4, 0x11).
+        // Drawing is skipped only for a result of exactly 16. For example, changed = 16 skips and
+        // changed = 17 draws.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         q_2 impl = (q_2) composer;

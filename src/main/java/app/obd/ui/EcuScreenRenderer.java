@@ -63,8 +63,8 @@ public final class EcuScreenRenderer implements z4.e_2 {
                     b1_2 state = (b1_2) this.snapshot;
                     m_2 composer = (m_2) composerArg;
                     int changed = (Integer) changedArg;
-                    // titleText takes english before the holder, unlike the row builders, which take
-                    // the snapshot first.
+                    // titleText takes english before the holder, unlike the row builders, which
+                    // take the snapshot first.
                     return ObdScreenKt.titleText(english, state, composer, changed);
                 }
         }

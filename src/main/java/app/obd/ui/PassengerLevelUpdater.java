@@ -1,9 +1,9 @@
 /*
  * Runs as a two-argument suspend body that compares the current overall level with the one held in
- * a state holder. It triggers o0.PassengerAlert.play only when the level has just become DANGER and the alert
- * holder is true, then stores the current level. The holders are shared with whoever built this
- * body, so the stored level persists across runs. o creates a fresh copy with the same captures
- * for each start.
+ * a state holder. It triggers o0.PassengerAlert.play only when the level has just become DANGER and
+ * the alert holder is true, then stores the current level. The holders are shared with whoever
+ * built this body, so the stored level persists across runs. o creates a fresh copy with the same
+ * captures for each start.
  */
 package app.obd.ui;
 

@@ -320,8 +320,8 @@ public abstract class PassengerScreenKt {
         composer.d0(1853301051);
         int dirty;
         if (($changed & 6) == 0) {
-            // For snapshot, bit 3 (value 8) of $changed chooses the check: composer.g when it is clear,
-            // composer.i when it is set. Either way the slot ends up as 4 or 2.
+            // For snapshot, bit 3 (value 8) of $changed chooses the check: composer.g when it is
+            // clear, composer.i when it is set. Either way the slot ends up as 4 or 2.
             dirty = $changed | ((($changed & 8) == 0 ? composer.g(snapshot) : composer.i(snapshot)) ? 4 : 2);
         } else {
             dirty = $changed;
@@ -584,7 +584,8 @@ public abstract class PassengerScreenKt {
             PassengerStatus.Level level = overall.getLevel();
             String face;
             // Each of the three levels maps to its own face string, and any other value throws
-            // kotlin.NoWhenBranchMatchedException. A new Level constant therefore needs its own case here.
+            // kotlin.NoWhenBranchMatchedException. A new Level constant therefore needs its own
+            // case here.
             switch (level) {
                 case GOOD:
                     face = "\ud83d\ude0a";
@@ -751,8 +752,8 @@ public abstract class PassengerScreenKt {
 
     /** Level of the first line for the given system, or GOOD when there is none. */
     public static final PassengerStatus.Level levelOf(String system, List lines) {
-        // A linear scan that stops at the first line whose getSystem satisfies Intrinsics.areEqual against
-        // system. Later lines with the same system are ignored.
+        // A linear scan that stops at the first line whose getSystem satisfies Intrinsics.areEqual
+        // against system. Later lines with the same system are ignored.
         Iterator iterator = lines.iterator();
         Object found;
         do {

@@ -1,7 +1,7 @@
 /*
  * Re-runs recomposeCarDiagram with the five levels, the highlight alpha, the english flag and a
- * flag word captured at construction, as a two-argument callback. The incoming change value is
- * only null-checked, and changedFlags is passed as captured. No fields are recomputed between calls.
+ * flag word captured at construction, as a two-argument callback. The incoming change value is only
+ * null-checked, and changedFlags is passed as captured. No fields are recomputed between calls.
  */
 package app.obd.ui;
 

@@ -1,8 +1,8 @@
 /*
  * Adapts a three-argument callback to one of nine content builders spread over two screen files.
- * The constructor-fixed index picks the builder, and the stored english flag is passed along with the
- * receiver, composer and unboxed flags. Cases 0 and 1 expect a v.s_2 receiver, while every other
- * case expects a1_2. A receiver of the wrong type makes the cast throw ClassCastException.
+ * The constructor-fixed index picks the builder, and the stored english flag is passed along with
+ * the receiver, composer and unboxed flags. Cases 0 and 1 expect a v.s_2 receiver, while every
+ * other case expects a1_2. A receiver of the wrong type makes the cast throw ClassCastException.
  */
 package app.obd.ui;
 

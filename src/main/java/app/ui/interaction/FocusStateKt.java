@@ -28,9 +28,9 @@ public abstract class FocusStateKt {
             composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState focusedState = (MutableState) stateSlot;
-        // For changed = 0 the test 0 ^ 6 = 6 > 4 holds, so composerImpl.changed decides. For changed = 4, 4
-        // ^ 6 = 2 skips that call but (4 & 6) == 4 forces true. For changed = 2 both tests fail and the
-        // remembered coroutine is reused.
+        // For changed = 0 the test 0 ^ 6 = 6 > 4 holds, so composerImpl.changed decides. For
+        // changed = 4, 4 ^ 6 = 2 skips that call but (4 & 6) == 4 forces true. For changed = 2 both
+        // tests fail and the remembered coroutine is reused.
         int sourceBits = changed & 14;
         // Recreate the collecting effect when the source changed since the last composition
         boolean sourceChanged = ((sourceBits ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (changed & 6) == 4;

@@ -27,8 +27,9 @@ public abstract class HoverStateKt {
             composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState hoveredState = (MutableState) stateSlot;
-        // Example traces: changed = 0 gives 0 ^ 6 = 6 > 4, so composerImpl.changed decides. changed = 4
-        // skips changed but (4 & 6) == 4 rebuilds the coroutine. changed = 2 keeps the old one.
+        // Example traces: changed = 0 gives 0 ^ 6 = 6 > 4, so composerImpl.changed decides.
+        // changed = 4 skips that call but (4 & 6) == 4 rebuilds the coroutine. changed = 2 keeps
+        // the old one.
         int sourceBits = changed & 14;
         // Recreate the collecting effect when the source changed since the last composition
         boolean sourceChanged = ((sourceBits ^ 6) > 4 && composerImpl.changed(mutableInteractionSource)) || (changed & 6) == 4;
